@@ -1,0 +1,80 @@
+package binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.alneza.huitun.R;
+
+/**
+ * Base binding for toolbar_2d3039. Its fields are the same as ToolbarPrimaryBinding's, but it
+ * binds its own layout resource.
+ */
+public abstract class Toolbar2d3039Binding extends ViewDataBinding {
+    @NonNull
+    public final AppBarLayout appBarLayout;
+    @NonNull
+    public final Toolbar toolbar;
+    @NonNull
+    public final TextView titleText;
+
+    public Toolbar2d3039Binding(Object _bindingComponent, View _root, int _localFieldCount,
+        AppBarLayout appBarLayout, Toolbar toolbar, TextView titleText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBarLayout = appBarLayout;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+    }
+
+    /**
+     * The view is expected to be the root of an inflated toolbar_2d3039.
+     */
+    public static Toolbar2d3039Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static Toolbar2d3039Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // Both non-deprecated bind paths end here.
+        return (Toolbar2d3039Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.toolbar_2d3039);
+    }
+
+    @NonNull
+    public static Toolbar2d3039Binding inflateLayout(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // When attachToRoot is true, the inflated view is added to root. Otherwise root only
+        // supplies layout params.
+        return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static Toolbar2d3039Binding inflateLayout(@NonNull LayoutInflater inflater) {
+        return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static Toolbar2d3039Binding inflateLayout(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (Toolbar2d3039Binding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_2d3039, root,
+            attachToRoot, bindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static Toolbar2d3039Binding inflateLayout(@NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent) {
+        // With no parent, the root element's layout params are ignored. The caller must add the
+        // view itself.
+        return (Toolbar2d3039Binding) ViewDataBinding.inflateInternal(inflater, R.layout.toolbar_2d3039, null,
+            false, bindingComponent);
+    }
+}

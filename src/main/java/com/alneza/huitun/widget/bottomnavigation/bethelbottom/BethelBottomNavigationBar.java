@@ -1,0 +1,349 @@
+package com.alneza.huitun.widget.bottomnavigation.bethelbottom;
+
+import android.content.Context;
+import android.content.res.XmlResourceParser;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.alneza.huitun.R;
+import com.alneza.huitun.widget.bottomnavigation.BottomNavigation;
+
+import strings.StringExtensions;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import dimension.DimensionUtils;
+
+import collections.CollectionBuilders;
+import collections.IterableExtensions;
+import collections.ListExtensions;
+
+/**
+ * Two tabs sit at positions 0 and 2, with a center icon between them. The three lists are indexed
+ * by those positions, so index 1 belongs to the center slot and is never shown as a tab.
+ */
+public final class BethelBottomNavigationBar extends LinearLayout implements BottomNavigation, View.OnClickListener {
+    private final ArrayList<String> tabText = new ArrayList<>();
+    private final ArrayList<Integer> normalIcon = new ArrayList<>();
+    private final ArrayList<Integer> selectIcon = new ArrayList<>();
+    private boolean centerIconVisible = true;
+    private LinearLayout btLayout1;
+    private LinearLayout btLayout2;
+    private ImageView img1;
+    private TextView btText1;
+    private ImageView img2;
+    private TextView btText2;
+    private ImageView imgCenter;
+    private int currentPosition;
+    private BottomNavigation.OnBottomNavClickListener listener;
+    private Paint paint;
+    private Path path;
+
+    public BethelBottomNavigationBar(Context context) {
+        this(context, null);
+    }
+
+    public BethelBottomNavigationBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+
+    /**
+     * The config must be loaded before the texts and center visibility are applied, because it can
+     * replace the defaults those steps read.
+     */
+    private final void init(Context context) {
+        // Flag 1 is anti-aliasing, and the fill color is opaque black.
+        Paint paint = new Paint(1);
+        paint.setStyle(Paint.Style.FILL_AND_STROKE);
+        paint.setColor(-16777216);
+        this.paint = paint;
+        this.path = new Path();
+        // LinearLayout skips onDraw by default. Without this the curved background is never
+        // painted.
+        setWillNotDraw(false);
+        View view = LayoutInflater.from(context).inflate(R.layout.bottom_navigation_bethel_main1, this);
+        this.img1 = view.findViewById(R.id.iv_first);
+        this.btText1 = view.findViewById(R.id.tv_first);
+        this.btLayout1 = view.findViewById(R.id.layout_first);
+        this.btLayout2 = view.findViewById(R.id.layout_two);
+        this.img2 = view.findViewById(R.id.iv_two);
+        this.btText2 = view.findViewById(R.id.tv_two);
+        this.imgCenter = view.findViewById(R.id.centerIcon);
+        loadNavigationConfig();
+        LinearLayout firstLayout = this.btLayout1;
+        if (firstLayout != null) {
+            firstLayout.setOnClickListener(this::onClick);
+        }
+        LinearLayout secondLayout = this.btLayout2;
+        if (secondLayout != null) {
+            secondLayout.setOnClickListener(this::onClick);
+        }
+        ImageView centerImage = this.imgCenter;
+        if (centerImage != null) {
+            centerImage.setOnClickListener(this::onClick);
+        }
+        // Index 2 is read here, so a tab-text entry with fewer than three items leaves the
+        // layout's own labels in place.
+        if (this.tabText.size() >= 3) {
+            TextView firstText = this.btText1;
+            if (firstText != null) {
+                firstText.setText(this.tabText.get(0));
+            }
+            TextView secondText = this.btText2;
+            if (secondText != null) {
+                secondText.setText(this.tabText.get(2));
+            }
+        }
+        ImageView imageView = this.imgCenter;
+        if (imageView != null) {
+            // 0 is VISIBLE and 8 is GONE, so a hidden center icon also gives up its space.
+            imageView.setVisibility(this.centerIconVisible ? 0 : 8);
+        }
+        // currentPosition starts at 0, so this first clears and then highlights the first tab.
+        setCurrentPage(0);
+    }
+
+    // Built-in defaults, replaced by the entries found in res/xml/navigation_config.
+    private final void loadNavigationConfig() {
+        this.tabText.addAll(CollectionBuilders.listOf(new String[]{getResources().getString(R.string.text_home), "", getResources().getString(R.string.text_mine)}));
+        this.normalIcon.addAll(CollectionBuilders.listOf(new Integer[]{Integer.valueOf(R.mipmap.icon_main_home_un), Integer.valueOf(R.mipmap.icon_main_live_un), Integer.valueOf(R.mipmap.icon_main_mine_un)}));
+        this.selectIcon.addAll(CollectionBuilders.listOf(new Integer[]{Integer.valueOf(R.mipmap.icon_main_home_select), Integer.valueOf(R.mipmap.icon_main_live_select), Integer.valueOf(R.mipmap.icon_main_mine_select)}));
+        try {
+            XmlResourceParser parser = getResources().getXml(R.xml.navigation_config);
+            // 1 and 2 are the pull parser's END_DOCUMENT and START_TAG. Each known element is read
+            // by stepping once to its text.
+            for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
+                if (eventType == 2) {
+                    String name = parser.getName();
+                    if (name != null) {
+                        switch (name) {
+                            case "center-icon-visible": {
+                                parser.next();
+                                String text = parser.getText();
+                                this.centerIconVisible = Boolean.parseBoolean(StringExtensions.trim(text).toString());
+                                break;
+                            }
+                            case "normal-icons": {
+                                // A present element replaces the whole default list rather than
+                                // merging with it. "a, b" leaves exactly two entries.
+                                this.normalIcon.clear();
+                                parser.next();
+                                ArrayList<Integer> icons = this.normalIcon;
+                                String text = parser.getText();
+                                Iterable<String> parts = StringExtensions.split(text, new String[]{","}, false, 0, 6, null);
+                                Collection<Integer> ids = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(parts, 10));
+                                for (String part : parts) {
+                                    String trimmed = StringExtensions.trim(part).toString();
+                                    // An unknown mipmap name yields 0 here, which keeps its slot
+                                    // so later names stay at their positions.
+                                    ids.add(Integer.valueOf(getResources().getIdentifier(trimmed, "mipmap", getContext().getPackageName())));
+                                }
+                                icons.addAll(ids);
+                                break;
+                            }
+                            case "tab-text": {
+                                this.tabText.clear();
+                                parser.next();
+                                ArrayList<String> texts = this.tabText;
+                                String text = parser.getText();
+                                Iterable<String> parts = StringExtensions.split(text, new String[]{","}, false, 0, 6, null);
+                                Collection<String> values = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(parts, 10));
+                                for (String part : parts) {
+                                    String trimmed = StringExtensions.trim(part).toString();
+                                    // Empty entries are kept so positions stay aligned, as with
+                                    // the default empty middle label.
+                                    if (trimmed.length() == 0) {
+                                        trimmed = "";
+                                    } else {
+                                        // An entry naming a string resource is replaced by that resource's text.
+                                        int resId = getResources().getIdentifier(trimmed, "string", getContext().getPackageName());
+                                        // Text that names no string resource is used as written.
+                                        if (resId != 0) {
+                                            trimmed = getResources().getString(resId);
+                                        }
+                                    }
+                                    values.add(trimmed);
+                                }
+                                texts.addAll(values);
+                                break;
+                            }
+                            case "select-icons": {
+                                this.selectIcon.clear();
+                                parser.next();
+                                ArrayList<Integer> icons = this.selectIcon;
+                                String text = parser.getText();
+                                Iterable<String> parts = StringExtensions.split(text, new String[]{","}, false, 0, 6, null);
+                                Collection<Integer> ids = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(parts, 10));
+                                for (String part : parts) {
+                                    String trimmed = StringExtensions.trim(part).toString();
+                                    ids.add(Integer.valueOf(getResources().getIdentifier(trimmed, "mipmap", getContext().getPackageName())));
+                                }
+                                icons.addAll(ids);
+                                break;
+                            }
+                            default:
+                                break;
+                        }
+                    }
+                }
+            }
+            parser.close();
+        } catch (Exception e) {
+            // Any read failure shows the center icon. The lists keep whatever they held when it
+            // failed.
+            this.centerIconVisible = true;
+        }
+    }
+
+    /**
+     * Only positions 0 and 2 have views, and any other position is ignored. Missing normal icons
+     * fall back to the built-in unselected ones.
+     */
+    private final void setUnSelect(int position) {
+        if (position != 0) {
+            if (position == 2) {
+                ImageView imageView = this.img2;
+                if (imageView != null) {
+                    Integer iconRes = ListExtensions.getOrNull(this.normalIcon, 2);
+                    imageView.setImageResource(iconRes != null ? iconRes.intValue() : R.mipmap.icon_main_mine_un);
+                }
+                TextView textView = this.btText2;
+                if (textView != null) {
+                    textView.setTextColor(ColorUtils.getColor(R.color.color_737373));
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        ImageView firstImage = this.img1;
+        if (firstImage != null) {
+            Integer iconRes = ListExtensions.getOrNull(this.normalIcon, 0);
+            firstImage.setImageResource(iconRes != null ? iconRes.intValue() : R.mipmap.icon_main_home_un);
+        }
+        TextView firstText = this.btText1;
+        if (firstText != null) {
+            firstText.setTextColor(ColorUtils.getColor(R.color.color_737373));
+        }
+    }
+
+    @Override
+    public void setOnListener(BottomNavigation.OnBottomNavClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void setCurrentPage(int position) {
+        // The previous tab is reset before the new position is stored. Positions other than 0 and
+        // 2 are only stored, so nothing ends up highlighted.
+        setUnSelect(this.currentPosition);
+        this.currentPosition = position;
+        if (position != 0) {
+            if (position == 2) {
+                ImageView imageView = this.img2;
+                if (imageView != null) {
+                    Integer iconRes = ListExtensions.getOrNull(this.selectIcon, 2);
+                    // With no selected icon for the slot, the normal icon is shown, still with the
+                    // highlight text color.
+                    imageView.setImageResource(iconRes != null ? iconRes.intValue() : this.normalIcon.get(2).intValue());
+                }
+                TextView textView = this.btText2;
+                if (textView != null) {
+                    textView.setTextColor(ColorUtils.getColor(R.color.color_white));
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        ImageView firstImage = this.img1;
+        if (firstImage != null) {
+            Integer iconRes = ListExtensions.getOrNull(this.selectIcon, 0);
+            firstImage.setImageResource(iconRes != null ? iconRes.intValue() : this.normalIcon.get(0).intValue());
+        }
+        TextView firstText = this.btText1;
+        if (firstText != null) {
+            firstText.setTextColor(ColorUtils.getColor(R.color.color_white));
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        Integer viewId = view != null ? Integer.valueOf(view.getId()) : null;
+        // The listener hears of a tab click before the bar updates its own selection.
+        if (viewId != null && viewId.intValue() == R.id.layout_first) {
+            BottomNavigation.OnBottomNavClickListener firstListener = this.listener;
+            if (firstListener != null) {
+                firstListener.onIconClick(view.getId(), 0);
+            }
+            setCurrentPage(0);
+        } else if (viewId != null && viewId.intValue() == R.id.centerIcon) {
+            // The center icon only notifies and never changes the selected tab.
+            BottomNavigation.OnBottomNavClickListener centerListener = this.listener;
+            if (centerListener != null) {
+                centerListener.onCenterIconClick();
+            }
+        } else if (viewId != null && viewId.intValue() == R.id.layout_two) {
+            BottomNavigation.OnBottomNavClickListener secondListener = this.listener;
+            if (secondListener != null) {
+                secondListener.onIconClick(view.getId(), 2);
+            }
+            setCurrentPage(2);
+        }
+    }
+
+    // Fills the bar background with a raised bump in the middle behind the center icon.
+    @Override
+    public void onDraw(Canvas canvas) {
+        float width = canvas.getWidth();
+        canvas.getHeight();
+        float curveY = DimensionUtils.dpToPx(20.0f);
+        float curveWidth = DimensionUtils.dpToPx(42.0f);
+        float curveHeight = DimensionUtils.dpToPx(24.0f);
+        float centerY = DimensionUtils.dpToPx(14.0f);
+        float controlOffset = DimensionUtils.dpToPx(12.0f);
+        float topControlY = DimensionUtils.dpToPx(0.0f);
+        // Worked case at density 1 and width 360: startX = (360 − 42) / 2 − 24 = 135. The bump
+        // ends at 135 + 24 + 42 + 24 = 225, symmetric about 180.
+        float startX = ((width - curveWidth) / ((float) 2)) - curveHeight;
+        Paint currentPaint = this.paint;
+        if (currentPaint != null) {
+            currentPaint.setColor(-16777216);
+        }
+        Path currentPath = this.path;
+        if (currentPath != null) {
+            currentPath.reset();
+            currentPath.moveTo(0.0f, curveY);
+            currentPath.lineTo(startX, curveY);
+            // Each shoulder rises from the flat edge at y 20 to y 14 over 24 dp.
+            currentPath.quadTo(startX + controlOffset, curveY, startX + curveHeight, centerY);
+            float end = startX + curveHeight + curveWidth;
+            // The control point is at the center x with y 0, so the curve peaks halfway between,
+            // at y 7 dp.
+            currentPath.quadTo((curveWidth / ((float) 2)) + (startX + curveHeight), topControlY, end, centerY);
+            currentPath.quadTo(end + curveHeight - controlOffset, curveY, end + curveHeight, curveY);
+            currentPath.lineTo(width, curveY);
+            // Using width as the bottom y reaches past the bottom edge for any bar wider than it
+            // is tall. The canvas clips the excess.
+            currentPath.lineTo(width, width);
+            currentPath.lineTo(0.0f, width);
+            currentPath.close();
+        }
+        Path drawnPath = this.path;
+        Paint drawnPaint = this.paint;
+        canvas.drawPath(drawnPath, drawnPaint);
+        // Children draw after this in dispatchDraw, so the icons and texts sit on top of the
+        // shape.
+        super.onDraw(canvas);
+    }
+}
