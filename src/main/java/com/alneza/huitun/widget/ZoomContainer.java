@@ -83,9 +83,8 @@ public class ZoomContainer extends FrameLayout {
     }
 
     public void resetScale() {
-        // A target of 0 clamps to MIN_SCALE, so this yields 0.5 and leaves the translation
-        // unchanged.
-        setScale(0.0f);
+        // Returns to the starting scale 1.0 and leaves the translation unchanged.
+        setScale(MID_SCALE);
     }
 
     public class CustomOnScaleGestureListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {

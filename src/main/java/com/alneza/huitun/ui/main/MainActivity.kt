@@ -44,7 +44,7 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        KeyboardUtils.d(this)
+        KeyboardUtils.fixAndroidBug5497(this)
 
         bottomNavigation = createBottomNavigation()
 
@@ -84,13 +84,13 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
                 // pager page 1. The center slot has no page and goes through onCenterIconClick
                 // instead. Any other slot value is ignored.
                 when (page) {
-                    0 -> mBinding.pager.setCurrentItem(0, false)
-                    2 -> mBinding.pager.setCurrentItem(1, false)
+                    0 -> mBinding.viewPager.setCurrentItem(0, false)
+                    2 -> mBinding.viewPager.setCurrentItem(1, false)
                 }
             }
         })
 
-        mBinding.pager.apply {
+        mBinding.viewPager.apply {
             adapter = FragmentPagerAdapter(
                 supportFragmentManager, lifecycle, fragments
             )
@@ -147,7 +147,7 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
 
     override fun onBackPressed() {
         // super is not called, so back never closes this activity. It only shows the toast.
-        ToastUtils.u(getString(R.string.text_toast_double_click_exit))
+        ToastUtils.showShort(getString(R.string.text_toast_double_click_exit))
     }
 
     /**
@@ -180,11 +180,11 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
             parser.close()
             className
         } catch (e: Exception) {
-            LogUtils.o("Failed to parse fragment_config.xml", e)
+            LogUtils.e("Failed to parse fragment_config.xml", e)
             "com.alneza.huitun.ui.main.fragment.HomeFragment"
         }
 
-        LogUtils.l("Loading Fragment: $fragmentClassName")
+        LogUtils.i("Loading Fragment: $fragmentClassName")
 
         return try {
             // invoke(null) needs newInstance to be a static, no-argument method declared on the
@@ -195,7 +195,7 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
             val newInstanceMethod = clazz.getDeclaredMethod("newInstance")
             newInstanceMethod.invoke(null) as Fragment
         } catch (_: NoSuchMethodException) {
-            LogUtils.c0("newInstance method not found, using constructor for $fragmentClassName")
+            LogUtils.w("newInstance method not found, using constructor for $fragmentClassName")
             try {
                 val clazz = Class.forName(fragmentClassName)
                 val constructor = clazz.getDeclaredConstructor()
@@ -203,11 +203,11 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
                 // ends in HomeFragment.
                 constructor.newInstance() as Fragment
             } catch (e: Exception) {
-                LogUtils.o("Failed to instantiate Fragment: $fragmentClassName", e)
+                LogUtils.e("Failed to instantiate Fragment: $fragmentClassName", e)
                 HomeFragment.newInstance()
             }
         } catch (e: Exception) {
-            LogUtils.o("Failed to instantiate Fragment: $fragmentClassName", e)
+            LogUtils.e("Failed to instantiate Fragment: $fragmentClassName", e)
             // 备用方案
             HomeFragment.newInstance()
         }
@@ -240,11 +240,11 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
             parser.close()
             className
         } catch (e: Exception) {
-            LogUtils.o("Failed to parse navigation_config.xml", e)
+            LogUtils.e("Failed to parse navigation_config.xml", e)
             "com.alneza.huitun.widget.bottomnavigation.bethelbottom.BethelBottomNavigationBar1"
         }
 
-        LogUtils.l("Loading BottomNavigation: $navigationClassName")
+        LogUtils.i("Loading BottomNavigation: $navigationClassName")
 
         return try {
             val clazz = Class.forName(navigationClassName)
@@ -253,7 +253,7 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
             val constructor = clazz.getDeclaredConstructor(Context::class.java)
             constructor.newInstance(this) as BottomNavigation
         } catch (e: Exception) {
-            LogUtils.o("Failed to instantiate BottomNavigation: $navigationClassName", e)
+            LogUtils.e("Failed to instantiate BottomNavigation: $navigationClassName", e)
             BethelBottomNavigationBar(this)
         }
     }

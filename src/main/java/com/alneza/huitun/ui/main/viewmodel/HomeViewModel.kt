@@ -33,7 +33,7 @@ class HomeViewModel : BaseViewModel() {
      */
     val removedWorkEvent: SingleLiveEvent<ArtisticDetailBean> by lazy { SingleLiveEvent<ArtisticDetailBean>() }
 
-    fun getHomeAdList() {
+    fun loadHomeAdList() {
         request({
             val list = CommonApi.getScreenRotaryAdList()
             homeAdListLive.value = list
@@ -48,7 +48,7 @@ class HomeViewModel : BaseViewModel() {
      * Loads one page of case items filtered by showIds and publishes it to caseListLive. pageNum
      * is passed through unchanged.
      */
-    fun getHomeCaseList(pageNum: Int, onlySelectedStyle: Long, onlySelectedId: Long) {
+    fun loadHomeCaseList(pageNum: Int, onlySelectedStyle: Long, onlySelectedId: Long) {
         // An id of 0 means none is selected, so only the style id is sent. Style 12 with id 34
         // gives "12,34"; style 12 with id 0 gives "12".
         val showIds = if (onlySelectedId == 0L) {
@@ -84,7 +84,7 @@ class HomeViewModel : BaseViewModel() {
      * Loads one page of the user's works. The result goes to artisticDetailListLive, not
      * creationListLive.
      */
-    fun getHomeCreationList(pageNum: Int) {
+    fun loadHomeCreationList(pageNum: Int) {
         request({
             val list =
                 UserApi.myAvatarVideoDrawWorkList(2020, pageNum)
@@ -107,7 +107,7 @@ class HomeViewModel : BaseViewModel() {
      * Fetches two lists one after the other in a single request, always page 1. A failure of
      * either call is reported only as a toast.
      */
-    fun getHomeTabList() {
+    fun loadCreationList() {
         request({
             val list = DrawStyleApi.getDrawStyleList(
                 1,
@@ -138,7 +138,7 @@ class HomeViewModel : BaseViewModel() {
      * value publishes an empty list. The order of the add calls is the order of the published
      * list.
      */
-    fun getMenuItems(type: String) {
+    fun loadMenuItems(type: String) {
         request({
             // The institution auth is fetched before any item is built. Each oem flag below shows
             // its item only when it equals exactly 1, so 0 or any other value hides it.

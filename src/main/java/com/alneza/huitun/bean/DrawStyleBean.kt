@@ -1,0 +1,11 @@
+package com.alneza.huitun.bean
+
+import java.io.Serializable
+
+data class DrawStyleBean(
+    var id: Long = 0,
+    var styleName: String = "",
+    var styleConfigData: String? = null,
+    var type: Int = 0,
+    var cover: String? = null,
+) : Serializable

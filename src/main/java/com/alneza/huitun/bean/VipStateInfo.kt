@@ -1,0 +1,3 @@
+package com.alneza.huitun.bean
+
+data class VipStateInfo(var memberLevel: Int = 0)

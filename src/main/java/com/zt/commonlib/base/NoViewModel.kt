@@ -1,0 +1,3 @@
+package com.zt.commonlib.base
+
+class NoViewModel : BaseViewModel()

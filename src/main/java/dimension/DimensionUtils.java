@@ -1,0 +1,11 @@
+package dimension;
+
+import com.blankj.utilcode.util.Utils;
+
+public final class DimensionUtils {
+    private DimensionUtils() {}
+
+    public static float dpToPx(float dp) {
+        return dp * Utils.getApp().getResources().getDisplayMetrics().density;
+    }
+}

@@ -1,0 +1,6 @@
+package toast
+
+object ToastHelper {
+    @JvmStatic
+    fun show(msg: String) = ext.ToastUtils.show(msg)
+}

@@ -1,0 +1,6 @@
+package util
+
+object ToastUtil {
+    @JvmStatic
+    fun show(msg: String) = ext.ToastUtils.show(msg)
+}
