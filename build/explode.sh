@@ -2,7 +2,8 @@
 # Unzips each AAR in $1: classes.jar + libs/*.jar into $2; res/ (rewritten for Debian's aapt), R.txt, manifest into $3/<name>/.
 set -euo pipefail
 src=$1 classes=$2 out=$3
-[ -f "$out/.stamp" ] && [ -z "$(find "$src" -name '*.aar' -newer "$out/.stamp")" ] && exit 0
+sig=$(ls -l "$src"/*.aar | awk '{print $5, $NF}' | md5sum)
+[ -f "$out/.stamp" ] && [ "$(cat "$out/.stamp")" = "$sig" ] && exit 0
 rm -rf "$out"; mkdir -p "$classes" "$out"
 for aar in "$src"/*.aar; do
   d=$out/$(basename "$aar" .aar); mkdir -p "$d"
@@ -13,4 +14,4 @@ for aar in "$src"/*.aar; do
   find "$d/res" -path '*/values*/*.xml' -exec sed -E -i 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g; s#(<attr name="android:[^"]*")[[:space:]]+format="[^"]*"#\1#g; s#<attr format="[^"]*"[[:space:]]+(name="android:)#<attr \1#g' {} +
   find "$d/res" -name '*.xml' -not -path '*/values*' -exec sed -i 's#"@id/#"@+id/#g' {} +
 done
-touch "$out/.stamp"
+echo "$sig" > "$out/.stamp"

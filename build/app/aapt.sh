@@ -4,7 +4,8 @@ set -euo pipefail
 root=$1 t=$2 libs=$3
 here=$(cd "$(dirname "$0")" && pwd)
 gen=$t/generated-sources/r stamp=$t/r.stamp
-if [ -f "$stamp" ] && [ -z "$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" "$libs/.stamp" -newer "$stamp" 2>/dev/null)" ]; then exit 0; fi
+sig=$({ find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" -printf '%p %s %T@\n' | sort; cat "$libs/.stamp"; } | md5sum)
+[ -f "$stamp" ] && [ "$(cat "$stamp")" = "$sig" ] && exit 0
 rm -rf "$gen" "$t/aapt"; mkdir -p "$gen" "$t/aapt" "$t/assets" "$t/generated-test-resources/com/android/tools"
 S=(-S "$root/src/main/res"); for d in "$libs"/*/res; do [ -d "$d" ] && S+=(-S "$d"); done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$root/src/main/AndroidManifest.xml" \
@@ -23,4 +24,4 @@ android_resource_apk=$t/resources.ap_
 android_merged_assets=$t/assets
 android_custom_package=com.alneza.huitun
 P
-touch "$stamp"
+echo "$sig" > "$stamp"

@@ -1,15 +1,5 @@
 package binding;
 
-import android.view.View;
-import androidx.databinding.*;
-
-public class FragmentDigitalCardNewOneBinding extends ViewDataBinding {
-    private boolean dirty;
-
-    public FragmentDigitalCardNewOneBinding(DataBindingComponent c, View root) { super(c, root, 0); root.setTag(null); setRootTag(root); invalidateAll(); }
-    public void invalidateAll() { dirty = true; requestRebind(); }
-    public boolean hasPendingBindings() { return dirty; }
-    public boolean setVariable(int id, Object v) { return true; }
-    protected boolean onFieldChange(int id, Object o, int f) { return false; }
-    protected void executeBindings() { dirty = false; }
+public class FragmentDigitalCardNewOneBinding extends PlainBinding {
+    public FragmentDigitalCardNewOneBinding(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -48,34 +48,12 @@ public class MMKV {
     }
 
     public String decodeString(String key) {
-        return decodeString(key, null);
-    }
-
-    public String decodeString(String key, String defaultValue) {
         Object v = get(key);
-        return v == null ? defaultValue : v.toString();
+        return v == null ? null : v.toString();
     }
 
     public long decodeLong(String key) {
-        return decodeLong(key, 0L);
-    }
-
-    public long decodeLong(String key, long defaultValue) {
         Object v = get(key);
-        return v instanceof Number ? ((Number) v).longValue() : defaultValue;
-    }
-
-    public int decodeInt(String key) {
-        Object v = get(key);
-        return v instanceof Number ? ((Number) v).intValue() : 0;
-    }
-
-    public boolean decodeBool(String key) {
-        Object v = get(key);
-        return v instanceof Boolean && (Boolean) v;
-    }
-
-    public void removeValueForKey(String key) {
-        prefs().edit().remove(key).commit();
+        return v instanceof Number ? ((Number) v).longValue() : 0L;
     }
 }

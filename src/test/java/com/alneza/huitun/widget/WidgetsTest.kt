@@ -1,5 +1,6 @@
 package com.alneza.huitun.widget
 
+import android.app.Activity
 import android.content.ContextWrapper
 import android.content.res.Resources
 import android.content.res.XmlResourceParser
@@ -70,17 +71,19 @@ class WidgetsTest {
         assertEquals(ctx.getString(R.string.text_mine), c.text(R.id.tv_two))
         assertEquals(View.GONE, c.findViewById<View>(R.id.centerIcon).visibility)
         assertNull(c.icon(R.id.iv_first))
-        assertEquals(R.mipmap.icon_main_live_un, c.icon(R.id.iv_two))
         c.setCurrentPage(2)
         assertEquals(R.mipmap.icon_main_live_select, c.icon(R.id.iv_two))
+        c.setCurrentPage(0)
+        assertEquals(R.mipmap.icon_main_live_un, c.icon(R.id.iv_two))
         for (xml in listOf(null, "<n><center-icon-visible>false</center-icon-visible><tab-text/></n>"))
             assertEquals(View.VISIBLE, bar(xml).findViewById<View>(R.id.centerIcon).visibility)
     }
 
     @Test fun gradientTextView() {
-        fun make(start: String, end: String, angle: String) = GradientTextView(ctx, Robolectric.buildAttributeSet()
+        val act = Robolectric.buildActivity(Activity::class.java).setup().get()
+        fun make(start: String, end: String, angle: String) = GradientTextView(act, Robolectric.buildAttributeSet()
             .addAttribute(R.attr.startColor, start).addAttribute(R.attr.endColor, end)
-            .addAttribute(R.attr.gradientAngle, angle).build()).apply { text = "Hello"; idle() }
+            .addAttribute(R.attr.gradientAngle, angle).build()).apply { text = "Hello"; act.setContentView(this); idle() }
         for ((angle, w, h) in listOf(Triple("0", true, false), Triple("90", false, true), Triple("45", true, true))) {
             val v = make("#ff0000", "#0000ff", angle)
             val g = v.paint.shader as LinearGradient

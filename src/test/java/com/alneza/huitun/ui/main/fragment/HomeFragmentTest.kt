@@ -74,14 +74,14 @@ class HomeFragmentTest {
 
     @Test
     fun menuGridFollowsItemCountAndIsSpaced() {
-        for (flag in listOf(1, 0)) {
+        for ((flag, span) in listOf(1 to 5, 0 to 4)) { // 10 items, then 4
             listOf("openSoundClone", "openAiGenAvatar", "openAvatarCard", "openVideoToText", "openAiGenImage", "openAiGenChat")
                 .forEach { server.setAuth(it, flag) }
             open()
             val items = await { f.viewModel.menuItemsLive.value }
             val rv = f.mBinding.rvMenu
             idle()
-            assertEquals(if (items.size <= 8) 4 else 5, (rv.layoutManager as GridLayoutManager).spanCount)
+            assertEquals(span, (rv.layoutManager as GridLayoutManager).spanCount)
             assertEquals(items.size, rv.adapter!!.itemCount)
             assertTrue(rv.getItemDecorationAt(0) is DividerItemDecoration)
         }

@@ -6,8 +6,13 @@ import androidx.lifecycle.MutableLiveData
 import apiserver.ApiServer
 import com.alneza.huitun.bean.ArtisticDetailBean
 import com.alneza.huitun.network.Url
+import com.alneza.huitun.network.api.UserApi
+import com.alneza.huitun.network.api.VideoTextApi
+import com.zt.commonlib.base.ResponseThrowable
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -137,5 +142,20 @@ class HomeViewModelTest {
         assertEquals("work 999 not found", toast { vm.removeDrawWork(ArtisticDetailBean(drawWorkId = 999)) })
         assertEquals(null, vm.removedWorkEvent.value)
         assertEquals(7, works(1).size + works(2).size)
+    }
+
+    @Test
+    fun memberLevelAndVideoTextsFollowTheSession() = runBlocking {
+        fun level() = UserApi.getMyMemberInfoOb().blockingFirst().memberLevel
+        assertEquals(0, level())
+        server.setMemberLevel(1, 210)
+        assertEquals(210, level())
+        login("session-2")
+        assertEquals(0, level())
+        assertEquals(listOf("Good morning, here is the news."), VideoTextApi.extractedTexts())
+        assertEquals("Text extracted from v1.mp4", VideoTextApi.submitVideoUrl(server.url() + "files/v1.mp4?t=1"))
+        assertEquals("Text extracted from v1.mp4", VideoTextApi.extractedTexts()[1])
+        val bad = assertThrows(ResponseThrowable::class.java) { runBlocking { VideoTextApi.submitVideoUrl("not a link") } }
+        assertEquals(400, bad.code)
     }
 }
