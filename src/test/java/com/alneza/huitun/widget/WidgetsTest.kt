@@ -34,11 +34,11 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
     private val ctx get() = RuntimeEnvironment.getApplication()
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun ev(action: Int, x: Float, y: Float, t: Long = SystemClock.uptimeMillis()) =
-        MotionEvent.obtain(t, t, action, x, y, 0)
+    private val looper get() = shadowOf(Looper.getMainLooper())
+    private fun idle() = looper.idle()
+    private fun ev(a: Int, x: Float, y: Float, down: Long, t: Long = down) = MotionEvent.obtain(down, t, a, x, y, 0)
 
-    /** A bar whose navigation_config reads [xml]; null = the config cannot be read. */
+    // navigation_config reads as [xml]; null: it cannot be read.
     private fun bar(xml: String?): BethelBottomNavigationBar {
         val r = ctx.resources
         val res = object : Resources(r.assets, r.displayMetrics, r.configuration) {
@@ -99,9 +99,9 @@ class WidgetsTest {
         val child = View(ctx)
         z.addView(child, 100, 100)
         val t = SystemClock.uptimeMillis()
-        z.onTouchEvent(ev(MotionEvent.ACTION_DOWN, 100f, 100f, t))
-        z.onTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 150f, 130f, 0))
-        z.onTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 150f, 130f, 0))
+        z.onTouchEvent(ev(0, 100f, 100f, t))
+        z.onTouchEvent(ev(2, 150f, 130f, t, t + 20))
+        z.onTouchEvent(ev(1, 150f, 130f, t, t + 40))
         assertEquals(50f, child.translationX); assertEquals(30f, child.translationY)
         val sd = ZoomContainer::class.java.getDeclaredField("scaleDetector").apply { isAccessible = true }.get(z) as ScaleGestureDetector
         for ((factor, want) in listOf(3f to 2f, 0.1f to 0.5f, 1.5f to 0.75f)) {
@@ -113,7 +113,7 @@ class WidgetsTest {
         var at = t + 1000
         for (want in listOf(2f, 0.5f, 1f)) {
             for ((dt, a) in listOf(0 to 0, 50 to 1, 150 to 0, 200 to 1))
-                z.onTouchEvent(MotionEvent.obtain(at + dt, at + dt, a, 10f, 10f, 0))
+                z.onTouchEvent(ev(a, 10f, 10f, at + dt))
             at += 1000
             assertEquals(want, z.curScale)
         }
@@ -131,30 +131,19 @@ class WidgetsTest {
             addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(o: Rect, v: View, p: RecyclerView, s: RecyclerView.State) { o.bottom = 20 }
             })
-            measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+            measure(View.MeasureSpec.EXACTLY or 200, View.MeasureSpec.EXACTLY or 400)
             layout(0, 0, 200, 400)
         }
-        val clicks = mutableListOf<RecyclerView.ViewHolder>()
-        val longs = mutableListOf<RecyclerView.ViewHolder>()
+        val got = mutableListOf<Pair<String, RecyclerView.ViewHolder>>()
         rv.addOnItemTouchListener(object : OnRecyclerItemClickListener(rv) {
-            override fun onItemClick(vh: RecyclerView.ViewHolder) { clicks += vh }
-            override fun onItemLongClick(vh: RecyclerView.ViewHolder) { longs += vh }
+            override fun onItemClick(vh: RecyclerView.ViewHolder) { got += "tap" to vh }
+            override fun onItemLongClick(vh: RecyclerView.ViewHolder) { got += "long" to vh }
         })
-        fun tap(y: Float) { val t = SystemClock.uptimeMillis()
-            rv.dispatchTouchEvent(ev(MotionEvent.ACTION_DOWN, 10f, y, t)); rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 10f, y, 0))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
-        tap(90f)
-        assertEquals(listOf(rv.findViewHolderForAdapterPosition(1)), clicks)
-        tap(60f)
-        assertEquals(1, clicks.size)
-        val t = SystemClock.uptimeMillis()
-        rv.dispatchTouchEvent(ev(MotionEvent.ACTION_DOWN, 10f, 20f, t))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10f, 20f, 0))
-        assertEquals(listOf(rv.findViewHolderForAdapterPosition(0)), longs)
-        assertEquals(1, clicks.size)
-        rv.dispatchTouchEvent(ev(MotionEvent.ACTION_DOWN, 10f, 60f))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(1, longs.size)
+        // Items at y 0-50 and 70-120; 50-70 is the gap.
+        fun press(y: Float, ms: Long) { val t = SystemClock.uptimeMillis()
+            rv.dispatchTouchEvent(ev(0, 10f, y, t)); looper.idleFor(Duration.ofMillis(ms))
+            rv.dispatchTouchEvent(ev(1, 10f, y, t, SystemClock.uptimeMillis())); looper.idleFor(Duration.ofSeconds(1)) }
+        press(90f, 30); press(60f, 30); press(20f, 1000); press(60f, 1000)
+        assertEquals(listOf("tap" to rv.findViewHolderForAdapterPosition(1), "long" to rv.findViewHolderForAdapterPosition(0)), got)
     }
 }
