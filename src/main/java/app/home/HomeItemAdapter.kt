@@ -216,7 +216,7 @@ class HomeItemAdapter(
         // Every instance sends its clicks through onItemClick with itself as the adapter, so the
         // same routing applies wherever this adapter is used.
         setOnItemClickListener { adapter, view, position ->
-            onItemClick(this, adapter as BaseItemAdapter<*, *>, view, position)
+            onItemClick(this, adapter, view, position)
         }
     }
 
