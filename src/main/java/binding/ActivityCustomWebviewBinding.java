@@ -6,7 +6,7 @@ import androidx.databinding.*;
 
 import com.alneza.huitun.R;
 
-public class ActivityCustomWebviewBinding extends ViewDataBinding {
+public class ActivityCustomWebviewBinding extends PlainBinding {
     private static final SparseIntArray IDS = new SparseIntArray();
     static {
         IDS.put(R.id.tv_title, 1);
@@ -14,22 +14,12 @@ public class ActivityCustomWebviewBinding extends ViewDataBinding {
     }
     public final android.widget.TextView tvTitle;
     public final android.webkit.WebView webView;
-    private boolean dirty;
 
     public ActivityCustomWebviewBinding(DataBindingComponent c, View root) { this(c, root, mapBindings(c, root, 3, null, IDS)); }
 
     private ActivityCustomWebviewBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 0);
+        super(c, root);
         tvTitle = (android.widget.TextView) b[1];
         webView = (android.webkit.WebView) b[2];
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
-
-    public void invalidateAll() { dirty = true; requestRebind(); }
-    public boolean hasPendingBindings() { return dirty; }
-    public boolean setVariable(int id, Object v) { return true; }
-    protected boolean onFieldChange(int id, Object o, int f) { return false; }
-    protected void executeBindings() { dirty = false; }
 }

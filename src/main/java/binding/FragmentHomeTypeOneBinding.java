@@ -6,7 +6,7 @@ import androidx.databinding.*;
 
 import com.alneza.huitun.R;
 
-public class FragmentHomeTypeOneBinding extends ViewDataBinding {
+public class FragmentHomeTypeOneBinding extends PlainBinding {
     private static final SparseIntArray IDS = new SparseIntArray();
     static {
         IDS.put(R.id.btn_create, 1);
@@ -25,12 +25,11 @@ public class FragmentHomeTypeOneBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView rvCase;
     public final androidx.recyclerview.widget.RecyclerView rvDraw;
     public final androidx.recyclerview.widget.RecyclerView rvItems;
-    private boolean dirty;
 
     public FragmentHomeTypeOneBinding(DataBindingComponent c, View root) { this(c, root, mapBindings(c, root, 8, null, IDS)); }
 
     private FragmentHomeTypeOneBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 0);
+        super(c, root);
         btnCreate = (View) b[1];
         btnDigitalCase = (View) b[2];
         btnDigitalHuman = (View) b[3];
@@ -39,14 +38,5 @@ public class FragmentHomeTypeOneBinding extends ViewDataBinding {
         rvCase = (androidx.recyclerview.widget.RecyclerView) b[5];
         rvDraw = (androidx.recyclerview.widget.RecyclerView) b[6];
         rvItems = (androidx.recyclerview.widget.RecyclerView) b[7];
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
-
-    public void invalidateAll() { dirty = true; requestRebind(); }
-    public boolean hasPendingBindings() { return dirty; }
-    public boolean setVariable(int id, Object v) { return true; }
-    protected boolean onFieldChange(int id, Object o, int f) { return false; }
-    protected void executeBindings() { dirty = false; }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.*;
 
 import com.alneza.huitun.R;
 
-public class FragmentMainHomeBinding extends ViewDataBinding {
+public class FragmentMainHomeBinding extends PlainBinding {
     private static final SparseIntArray IDS = new SparseIntArray();
     static {
         IDS.put(R.id.empty_view, 1);
@@ -24,12 +24,11 @@ public class FragmentMainHomeBinding extends ViewDataBinding {
     public final android.widget.ImageView vipStar;
     public final android.widget.TextView vipText;
     public final androidx.viewpager2.widget.ViewPager2 vpCreation;
-    private boolean dirty;
 
     public FragmentMainHomeBinding(DataBindingComponent c, View root) { this(c, root, mapBindings(c, root, 8, null, IDS)); }
 
     private FragmentMainHomeBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 0);
+        super(c, root);
         emptyView = (View) b[1];
         rvMenu = (androidx.recyclerview.widget.RecyclerView) b[2];
         tagLayout = (com.angcyo.tablayout.DslTabLayout) b[3];
@@ -37,14 +36,5 @@ public class FragmentMainHomeBinding extends ViewDataBinding {
         vipStar = (android.widget.ImageView) b[5];
         vipText = (android.widget.TextView) b[6];
         vpCreation = (androidx.viewpager2.widget.ViewPager2) b[7];
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
-
-    public void invalidateAll() { dirty = true; requestRebind(); }
-    public boolean hasPendingBindings() { return dirty; }
-    public boolean setVariable(int id, Object v) { return true; }
-    protected boolean onFieldChange(int id, Object o, int f) { return false; }
-    protected void executeBindings() { dirty = false; }
 }

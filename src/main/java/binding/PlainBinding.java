@@ -3,7 +3,7 @@ package binding;
 import android.view.View;
 import androidx.databinding.*;
 
-/** Base of the bindings whose layouts bind no views or variables. */
+/** Base of the bindings whose layouts bind no variables. */
 public abstract class PlainBinding extends ViewDataBinding {
     private boolean dirty;
 
