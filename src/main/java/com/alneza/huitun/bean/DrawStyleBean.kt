@@ -8,4 +8,5 @@ data class DrawStyleBean(
     var styleConfigData: String? = null,
     var type: Int = 0,
     var cover: String? = null,
+    var parentId: Long = 0,
 ) : Serializable

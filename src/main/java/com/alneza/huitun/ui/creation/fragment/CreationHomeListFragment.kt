@@ -18,7 +18,7 @@ import image.loadImage
 
 /**
  * One page of the home creation pager. The hot page (category id 0) lists the parent's
- * drawStyleListLive; a category page lists the loaded creation styles of that category (same id).
+ * drawStyleListLive; a category page lists the styles of drawStyleListLive whose parentId is the category's id.
  * A tap publishes the style to the parent's HomeViewModel.selectedDrawStyleLive.
  */
 class CreationHomeListFragment : Fragment() {
@@ -43,14 +43,9 @@ class CreationHomeListFragment : Fragment() {
             it.adapter = adapter
         }
         adapter.setOnItemClickListener { _, _, pos -> vm.selectedDrawStyleLive.value = adapter.getItem(pos) }
-        val show = {
-            adapter.setList(
-                if (category.id == 0L) vm.drawStyleListLive.value
-                else vm.creationListLive.value?.filter { it.id == category.id },
-            )
+        vm.drawStyleListLive.observe(viewLifecycleOwner) { styles ->
+            adapter.setList(if (category.id == 0L) styles else styles.filter { it.parentId == category.id })
         }
-        vm.drawStyleListLive.observe(viewLifecycleOwner) { show() }
-        vm.creationListLive.observe(viewLifecycleOwner) { show() }
     }
 
     companion object {

@@ -109,6 +109,8 @@ class HomeFragmentTest {
         assertEquals(4, vp.adapter!!.itemCount)
         tags.getChildAt(2).performClick(); idle()
         assertEquals(2, vp.currentItem)
+        val news = await { f.childFragmentManager.fragments.filterIsInstance<CreationHomeListFragment>().firstOrNull { it.adapter.itemCount == 1 } }
+        assertEquals("Portrait anchor", news.adapter.getItem(0).styleName)
         vp.currentItem = 3; idle()
         assertTrue(tags.getChildAt(3).isSelected && !tags.getChildAt(2).isSelected)
         vp.setCurrentItem(0, false); idle()
