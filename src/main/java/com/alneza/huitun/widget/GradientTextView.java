@@ -21,6 +21,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class GradientTextView extends AppCompatTextView {
+   // The layout's attributes, kept for setText; 0 until the constructor has read them.
+   private int startColor;
+   private int endColor;
+   private int gradientAngle;
+
    @JvmOverloads
    public GradientTextView(@NotNull Context context) {
       this(context, null);
@@ -37,6 +42,9 @@ public final class GradientTextView extends AppCompatTextView {
       int endColor = array.getColor(R.styleable.GradientTextView_endColor, 0);
       int gradientAngle = array.getInt(R.styleable.GradientTextView_gradientAngle, 0);
       array.recycle();
+      this.startColor = startColor;
+      this.endColor = endColor;
+      this.gradientAngle = gradientAngle;
       // A color of 0 counts as unset, so a fully transparent start or end color leaves the text
       // without a gradient.
       if (startColor != 0 && endColor != 0) {
@@ -82,10 +90,11 @@ public final class GradientTextView extends AppCompatTextView {
       // Rebuilds the gradient on each text change, because the horizontal and diagonal spans
       // depend on the measured text width.
       super.setText(text, type);
+      // No attribute set is at hand here, so each value falls back to the one the constructor kept.
       TypedArray array = getContext().obtainStyledAttributes(null, R.styleable.GradientTextView);
-      int startColor = array.getColor(R.styleable.GradientTextView_startColor, 0);
-      int endColor = array.getColor(R.styleable.GradientTextView_endColor, 0);
-      int gradientAngle = array.getInt(R.styleable.GradientTextView_gradientAngle, 0);
+      int startColor = array.getColor(R.styleable.GradientTextView_startColor, this.startColor);
+      int endColor = array.getColor(R.styleable.GradientTextView_endColor, this.endColor);
+      int gradientAngle = array.getInt(R.styleable.GradientTextView_gradientAngle, this.gradientAngle);
       array.recycle();
       if (startColor != 0 && endColor != 0)
          applyGradient(startColor, endColor, gradientAngle);

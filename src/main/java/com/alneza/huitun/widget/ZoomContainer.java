@@ -83,8 +83,12 @@ public class ZoomContainer extends FrameLayout {
     }
 
     public void resetScale() {
-        // Returns to the starting scale 1.0 and leaves the translation unchanged.
+        // Returns to the starting scale 1.0 and the starting position.
         setScale(MID_SCALE);
+        translateX = 0;
+        translateY = 0;
+        getChild().setTranslationX(translateX);
+        getChild().setTranslationY(translateY);
     }
 
     public class CustomOnScaleGestureListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {

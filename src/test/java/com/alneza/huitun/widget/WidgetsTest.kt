@@ -75,6 +75,9 @@ class WidgetsTest {
         assertEquals(R.mipmap.icon_main_live_select, c.icon(R.id.iv_two))
         c.setCurrentPage(0)
         assertEquals(R.mipmap.icon_main_live_un, c.icon(R.id.iv_two))
+        val d = bar("<n><normal-icons>icon_main_home_un,icon_main_live_un</normal-icons><select-icons>icon_main_home_select</select-icons></n>")
+        d.setCurrentPage(2)
+        assertEquals(R.mipmap.icon_main_mine_un, d.icon(R.id.iv_two))
         for (xml in listOf(null, "<n><center-icon-visible>false</center-icon-visible><tab-text/></n>"))
             assertEquals(View.VISIBLE, bar(xml).findViewById<View>(R.id.centerIcon).visibility)
     }
@@ -92,6 +95,11 @@ class WidgetsTest {
             assertEquals(listOf(Color.RED, Color.BLUE), (f("mColorLongs") as LongArray).map { Color.toArgb(it) })
         }
         assertNull(make("#00000000", "#0000ff", "0").paint.shader)
+        val v = make("#ff0000", "#0000ff", "0")
+        fun x1() = LinearGradient::class.java.getDeclaredField("mX1").apply { isAccessible = true }.get(v.paint.shader) as Float
+        val short = x1()
+        v.text = "Hello, longer text"; idle()
+        assertTrue(x1() > short)
     }
 
     @Test fun zoomContainer() {
@@ -110,6 +118,7 @@ class WidgetsTest {
         }
         z.resetScale()
         assertEquals(1f, z.curScale); assertEquals(1f, child.scaleY)
+        assertEquals(0f, child.translationX); assertEquals(0f, child.translationY)
         var at = t + 1000
         for (want in listOf(2f, 0.5f, 1f)) {
             for ((dt, a) in listOf(0 to 0, 50 to 1, 150 to 0, 200 to 1))

@@ -38,6 +38,7 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
 
     private val fragments = ArrayList<Fragment>()
     private lateinit var bottomNavigation: BottomNavigation
+    private var lastBackPressTime = 0L
 
     override fun layoutId(): Int {
         return R.layout.activity_main
@@ -146,7 +147,13 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
     }
 
     override fun onBackPressed() {
-        // super is not called, so back never closes this activity. It only shows the toast.
+        // A second press within two seconds of the first closes this activity; the first only
+        // shows the toast.
+        if (System.currentTimeMillis() - lastBackPressTime < 2000) {
+            super.onBackPressed()
+            return
+        }
+        lastBackPressTime = System.currentTimeMillis()
         ToastUtils.showShort(getString(R.string.text_toast_double_click_exit))
     }
 

@@ -81,6 +81,8 @@ class MainActivityTest {
         val toast = ShadowToast.getLatestToast().view!!
         assertNotNull(toast.withText(a.getString(R.string.text_toast_double_click_exit)))
         assertFalse(a.isFinishing)
+        a.onBackPressed(); idle()
+        assertTrue(a.isFinishing)
     }
 
     @Test fun centerIconAgreeAndCancel() {

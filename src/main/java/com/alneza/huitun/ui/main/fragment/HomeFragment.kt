@@ -175,6 +175,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentMainHomeBinding>() {
 
         //分类列表
         viewModel.creationListLive.observe(this) { creationList ->
+            mBinding.tagLayout.removeAllViews()
             mBinding.tagLayout.addView(TextView(context).apply {
                 text = getString(R.string.text_hot)
                 gravity = Gravity.CENTER

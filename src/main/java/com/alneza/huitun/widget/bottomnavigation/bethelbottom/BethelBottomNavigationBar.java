@@ -118,8 +118,9 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
         this.tabText.addAll(CollectionBuilders.listOf(new String[]{getResources().getString(R.string.text_home), "", getResources().getString(R.string.text_mine)}));
         this.normalIcon.addAll(CollectionBuilders.listOf(new Integer[]{Integer.valueOf(R.mipmap.icon_main_home_un), Integer.valueOf(R.mipmap.icon_main_live_un), Integer.valueOf(R.mipmap.icon_main_mine_un)}));
         this.selectIcon.addAll(CollectionBuilders.listOf(new Integer[]{Integer.valueOf(R.mipmap.icon_main_home_select), Integer.valueOf(R.mipmap.icon_main_live_select), Integer.valueOf(R.mipmap.icon_main_mine_select)}));
+        XmlResourceParser parser = null;
         try {
-            XmlResourceParser parser = getResources().getXml(R.xml.navigation_config);
+            parser = getResources().getXml(R.xml.navigation_config);
             // 1 and 2 are the pull parser's END_DOCUMENT and START_TAG. Each known element is read
             // by stepping once to its text.
             for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
@@ -197,11 +198,14 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
                     }
                 }
             }
-            parser.close();
         } catch (Exception e) {
             // Any read failure shows the center icon. The lists keep whatever they held when it
             // failed.
             this.centerIconVisible = true;
+        } finally {
+            if (parser != null) {
+                parser.close();
+            }
         }
     }
 
@@ -253,9 +257,12 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
                 ImageView imageView = this.img2;
                 if (imageView != null) {
                     Integer iconRes = ListExtensions.getOrNull(this.selectIcon, 2);
-                    // With no selected icon for the slot, the normal icon is shown, still with the
-                    // highlight text color.
-                    imageView.setImageResource(iconRes != null ? iconRes.intValue() : this.normalIcon.get(2).intValue());
+                    // With no selected icon for the slot, the normal icon (or, with none either,
+                    // the built-in one) is shown, still with the highlight text color.
+                    if (iconRes == null) {
+                        iconRes = ListExtensions.getOrNull(this.normalIcon, 2);
+                    }
+                    imageView.setImageResource(iconRes != null ? iconRes.intValue() : R.mipmap.icon_main_mine_un);
                 }
                 TextView textView = this.btText2;
                 if (textView != null) {

@@ -105,6 +105,8 @@ class HomeFragmentTest {
         val tags = v<DslTabLayout>(R.id.tag_layout)
         await { tags.childCount.takeIf { it == 4 } }
         assertEquals(listOf(str(R.string.text_hot), "Shop", "News", "Travel"), (0 until 4).map { (tags.getChildAt(it) as TextView).text.toString() })
+        f.viewModel.creationListLive.value = f.viewModel.creationListLive.value; idle()
+        assertEquals(4, tags.childCount)
         val vp = f.mBinding.vpCreation
         assertEquals(4, vp.adapter!!.itemCount)
         tags.getChildAt(2).performClick(); idle()
