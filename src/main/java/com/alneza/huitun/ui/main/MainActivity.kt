@@ -164,9 +164,10 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
         // The first <fragment> element's text is taken as the class name. If there is no such
         // element, HomeFragment is used. Any parse error, including an empty element whose text is
         // null, also falls back to HomeFragment.
+        var parser: XmlResourceParser? = null
         val fragmentClassName = try {
             // 从fragment_config.xml读取Fragment配置
-            val parser: XmlResourceParser = resources.getXml(R.xml.fragment_config)
+            parser = resources.getXml(R.xml.fragment_config)
             var eventType = parser.eventType
             var className = "com.alneza.huitun.ui.main.fragment.HomeFragment" // 默认值
             
@@ -184,11 +185,12 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
                 }
                 eventType = parser.next()
             }
-            parser.close()
             className
         } catch (e: Exception) {
             LogUtils.e("Failed to parse fragment_config.xml", e)
             "com.alneza.huitun.ui.main.fragment.HomeFragment"
+        } finally {
+            parser?.close()
         }
 
         LogUtils.i("Loading Fragment: $fragmentClassName")
@@ -224,9 +226,10 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
      * 根据配置文件创建BottomNavigation实例
      */
     fun createBottomNavigation(): BottomNavigation {
+        var parser: XmlResourceParser? = null
         val navigationClassName = try {
             // 从navigation_config.xml读取导航栏配置
-            val parser: XmlResourceParser = resources.getXml(R.xml.navigation_config)
+            parser = resources.getXml(R.xml.navigation_config)
             var eventType = parser.eventType
             // The first <nav-class> element's text is used. If no such class can be loaded, the
             // catch below falls back to BethelBottomNavigationBar.
@@ -244,11 +247,12 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
                 }
                 eventType = parser.next()
             }
-            parser.close()
             className
         } catch (e: Exception) {
             LogUtils.e("Failed to parse navigation_config.xml", e)
             "com.alneza.huitun.widget.bottomnavigation.bethelbottom.BethelBottomNavigationBar1"
+        } finally {
+            parser?.close()
         }
 
         LogUtils.i("Loading BottomNavigation: $navigationClassName")
