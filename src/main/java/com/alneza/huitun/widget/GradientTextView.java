@@ -21,7 +21,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class GradientTextView extends AppCompatTextView {
-   // The layout's attributes, kept for setText; 0 until the constructor has read them.
+   // The layout's attributes, kept for setText, which has no attribute set to read them from;
+   // 0 until the constructor has read them.
    private int startColor;
    private int endColor;
    private int gradientAngle;
@@ -90,12 +91,6 @@ public final class GradientTextView extends AppCompatTextView {
       // Rebuilds the gradient on each text change, because the horizontal and diagonal spans
       // depend on the measured text width.
       super.setText(text, type);
-      // No attribute set is at hand here, so each value falls back to the one the constructor kept.
-      TypedArray array = getContext().obtainStyledAttributes(null, R.styleable.GradientTextView);
-      int startColor = array.getColor(R.styleable.GradientTextView_startColor, this.startColor);
-      int endColor = array.getColor(R.styleable.GradientTextView_endColor, this.endColor);
-      int gradientAngle = array.getInt(R.styleable.GradientTextView_gradientAngle, this.gradientAngle);
-      array.recycle();
       if (startColor != 0 && endColor != 0)
          applyGradient(startColor, endColor, gradientAngle);
    }

@@ -87,19 +87,19 @@ class WidgetsTest {
         fun make(start: String, end: String, angle: String) = GradientTextView(act, Robolectric.buildAttributeSet()
             .addAttribute(R.attr.startColor, start).addAttribute(R.attr.endColor, end)
             .addAttribute(R.attr.gradientAngle, angle).build()).apply { text = "Hello"; act.setContentView(this); idle() }
+        // A field of the text's current gradient
+        fun GradientTextView.g(n: String) = LinearGradient::class.java.getDeclaredField(n).apply { isAccessible = true }.get(paint.shader)
         for ((angle, w, h) in listOf(Triple("0", true, false), Triple("90", false, true), Triple("45", true, true))) {
             val v = make("#ff0000", "#0000ff", angle)
-            val g = v.paint.shader as LinearGradient
-            fun f(n: String) = LinearGradient::class.java.getDeclaredField(n).apply { isAccessible = true }.get(g)
+            fun f(n: String) = v.g(n)
             assertEquals(listOf(0f, 0f, w, h), listOf(f("mX0"), f("mY0"), f("mX1") != 0f, f("mY1") == v.textSize))
             assertEquals(listOf(Color.RED, Color.BLUE), (f("mColorLongs") as LongArray).map { Color.toArgb(it) })
         }
         assertNull(make("#00000000", "#0000ff", "0").paint.shader)
         val v = make("#ff0000", "#0000ff", "0")
-        fun x1() = LinearGradient::class.java.getDeclaredField("mX1").apply { isAccessible = true }.get(v.paint.shader) as Float
-        val short = x1()
+        val short = v.g("mX1") as Float
         v.text = "Hello, longer text"; idle()
-        assertTrue(x1() > short)
+        assertTrue(v.g("mX1") as Float > short)
     }
 
     @Test fun zoomContainer() {
