@@ -16,16 +16,13 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.alneza.huitun.R;
 import com.alneza.huitun.widget.bottomnavigation.BottomNavigation;
 
-import strings.StringExtensions;
-
 import java.util.ArrayList;
 import java.util.Collection;
 
 import dimension.DimensionUtils;
 
-import collections.CollectionBuilders;
-import collections.IterableExtensions;
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Two tabs sit at positions 0 and 2, with a center icon between them. The three lists are indexed
@@ -115,9 +112,9 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
 
     // Built-in defaults, replaced by the entries found in res/xml/navigation_config.
     private final void loadNavigationConfig() {
-        this.tabText.addAll(CollectionBuilders.listOf(new String[]{getResources().getString(R.string.text_home), "", getResources().getString(R.string.text_mine)}));
-        this.normalIcon.addAll(CollectionBuilders.listOf(new Integer[]{Integer.valueOf(R.mipmap.icon_main_home_un), Integer.valueOf(R.mipmap.icon_main_live_un), Integer.valueOf(R.mipmap.icon_main_mine_un)}));
-        this.selectIcon.addAll(CollectionBuilders.listOf(new Integer[]{Integer.valueOf(R.mipmap.icon_main_home_select), Integer.valueOf(R.mipmap.icon_main_live_select), Integer.valueOf(R.mipmap.icon_main_mine_select)}));
+        this.tabText.addAll(CollectionsKt.listOf(new String[]{getResources().getString(R.string.text_home), "", getResources().getString(R.string.text_mine)}));
+        this.normalIcon.addAll(CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.mipmap.icon_main_home_un), Integer.valueOf(R.mipmap.icon_main_live_un), Integer.valueOf(R.mipmap.icon_main_mine_un)}));
+        this.selectIcon.addAll(CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.mipmap.icon_main_home_select), Integer.valueOf(R.mipmap.icon_main_live_select), Integer.valueOf(R.mipmap.icon_main_mine_select)}));
         XmlResourceParser parser = null;
         try {
             parser = getResources().getXml(R.xml.navigation_config);
@@ -131,7 +128,7 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
                             case "center-icon-visible": {
                                 parser.next();
                                 String text = parser.getText();
-                                this.centerIconVisible = Boolean.parseBoolean(StringExtensions.trim(text).toString());
+                                this.centerIconVisible = Boolean.parseBoolean(StringsKt.trim(text).toString());
                                 break;
                             }
                             case "normal-icons": {
@@ -141,10 +138,10 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
                                 parser.next();
                                 ArrayList<Integer> icons = this.normalIcon;
                                 String text = parser.getText();
-                                Iterable<String> parts = StringExtensions.split(text, new String[]{","}, false, 0, 6, null);
-                                Collection<Integer> ids = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(parts, 10));
+                                Iterable<String> parts = StringsKt.split(text, new String[]{","}, false, 0);
+                                Collection<Integer> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                 for (String part : parts) {
-                                    String trimmed = StringExtensions.trim(part).toString();
+                                    String trimmed = StringsKt.trim(part).toString();
                                     // An unknown mipmap name yields 0 here, which keeps its slot
                                     // so later names stay at their positions.
                                     ids.add(Integer.valueOf(getResources().getIdentifier(trimmed, "mipmap", getContext().getPackageName())));
@@ -157,10 +154,10 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
                                 parser.next();
                                 ArrayList<String> texts = this.tabText;
                                 String text = parser.getText();
-                                Iterable<String> parts = StringExtensions.split(text, new String[]{","}, false, 0, 6, null);
-                                Collection<String> values = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(parts, 10));
+                                Iterable<String> parts = StringsKt.split(text, new String[]{","}, false, 0);
+                                Collection<String> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                 for (String part : parts) {
-                                    String trimmed = StringExtensions.trim(part).toString();
+                                    String trimmed = StringsKt.trim(part).toString();
                                     // Empty entries are kept so positions stay aligned, as with
                                     // the default empty middle label.
                                     if (trimmed.length() == 0) {
@@ -183,10 +180,10 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
                                 parser.next();
                                 ArrayList<Integer> icons = this.selectIcon;
                                 String text = parser.getText();
-                                Iterable<String> parts = StringExtensions.split(text, new String[]{","}, false, 0, 6, null);
-                                Collection<Integer> ids = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(parts, 10));
+                                Iterable<String> parts = StringsKt.split(text, new String[]{","}, false, 0);
+                                Collection<Integer> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                 for (String part : parts) {
-                                    String trimmed = StringExtensions.trim(part).toString();
+                                    String trimmed = StringsKt.trim(part).toString();
                                     ids.add(Integer.valueOf(getResources().getIdentifier(trimmed, "mipmap", getContext().getPackageName())));
                                 }
                                 icons.addAll(ids);
@@ -218,7 +215,7 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
             if (position == 2) {
                 ImageView imageView = this.img2;
                 if (imageView != null) {
-                    Integer iconRes = ListExtensions.getOrNull(this.normalIcon, 2);
+                    Integer iconRes = CollectionsKt.getOrNull(this.normalIcon, 2);
                     imageView.setImageResource(iconRes != null ? iconRes.intValue() : R.mipmap.icon_main_mine_un);
                 }
                 TextView textView = this.btText2;
@@ -232,7 +229,7 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
         }
         ImageView firstImage = this.img1;
         if (firstImage != null) {
-            Integer iconRes = ListExtensions.getOrNull(this.normalIcon, 0);
+            Integer iconRes = CollectionsKt.getOrNull(this.normalIcon, 0);
             firstImage.setImageResource(iconRes != null ? iconRes.intValue() : R.mipmap.icon_main_home_un);
         }
         TextView firstText = this.btText1;
@@ -256,11 +253,11 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
             if (position == 2) {
                 ImageView imageView = this.img2;
                 if (imageView != null) {
-                    Integer iconRes = ListExtensions.getOrNull(this.selectIcon, 2);
+                    Integer iconRes = CollectionsKt.getOrNull(this.selectIcon, 2);
                     // With no selected icon for the slot, the normal icon (or, with none either,
                     // the built-in one) is shown, still with the highlight text color.
                     if (iconRes == null) {
-                        iconRes = ListExtensions.getOrNull(this.normalIcon, 2);
+                        iconRes = CollectionsKt.getOrNull(this.normalIcon, 2);
                     }
                     imageView.setImageResource(iconRes != null ? iconRes.intValue() : R.mipmap.icon_main_mine_un);
                 }
@@ -275,7 +272,7 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
         }
         ImageView firstImage = this.img1;
         if (firstImage != null) {
-            Integer iconRes = ListExtensions.getOrNull(this.selectIcon, 0);
+            Integer iconRes = CollectionsKt.getOrNull(this.selectIcon, 0);
             firstImage.setImageResource(iconRes != null ? iconRes.intValue() : this.normalIcon.get(0).intValue());
         }
         TextView firstText = this.btText1;
