@@ -3,6 +3,7 @@ package com.alneza.huitun.widget.bottomnavigation.bethelbottom;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
@@ -23,6 +24,8 @@ import dimension.DimensionUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+
+import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Two tabs sit at positions 0 and 2, with a center icon between them. The three lists are indexed
@@ -59,11 +62,10 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
      * replace the defaults those steps read.
      */
     private final void init(Context context) {
-        // Flag 1 is anti-aliasing, and the fill color is opaque black.
-        Paint paint = new Paint(1);
+        // Anti-aliased and filled with opaque black.
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
-        paint.setColor(-16777216);
-        this.paint = paint;
+        paint.setColor(Color.BLACK);
         this.path = new Path();
         // LinearLayout skips onDraw by default. Without this the curved background is never
         // painted.
@@ -77,34 +79,28 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
         this.btText2 = view.findViewById(R.id.tv_two);
         this.imgCenter = view.findViewById(R.id.centerIcon);
         loadNavigationConfig();
-        LinearLayout firstLayout = this.btLayout1;
-        if (firstLayout != null) {
-            firstLayout.setOnClickListener(this::onClick);
+        if (this.btLayout1 != null) {
+            this.btLayout1.setOnClickListener(this);
         }
-        LinearLayout secondLayout = this.btLayout2;
-        if (secondLayout != null) {
-            secondLayout.setOnClickListener(this::onClick);
+        if (this.btLayout2 != null) {
+            this.btLayout2.setOnClickListener(this);
         }
-        ImageView centerImage = this.imgCenter;
-        if (centerImage != null) {
-            centerImage.setOnClickListener(this::onClick);
+        if (this.imgCenter != null) {
+            this.imgCenter.setOnClickListener(this);
         }
         // Index 2 is read here, so a tab-text entry with fewer than three items leaves the
         // layout's own labels in place.
         if (this.tabText.size() >= 3) {
-            TextView firstText = this.btText1;
-            if (firstText != null) {
-                firstText.setText(this.tabText.get(0));
+            if (this.btText1 != null) {
+                this.btText1.setText(this.tabText.get(0));
             }
-            TextView secondText = this.btText2;
-            if (secondText != null) {
-                secondText.setText(this.tabText.get(2));
+            if (this.btText2 != null) {
+                this.btText2.setText(this.tabText.get(2));
             }
         }
-        ImageView imageView = this.imgCenter;
-        if (imageView != null) {
-            // 0 is VISIBLE and 8 is GONE, so a hidden center icon also gives up its space.
-            imageView.setVisibility(this.centerIconVisible ? 0 : 8);
+        if (this.imgCenter != null) {
+            // GONE, so a hidden center icon also gives up its space.
+            this.imgCenter.setVisibility(this.centerIconVisible ? View.VISIBLE : View.GONE);
         }
         // currentPosition starts at 0, so this first clears and then highlights the first tab.
         setCurrentPage(0);
@@ -113,22 +109,20 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
     // Built-in defaults, replaced by the entries found in res/xml/navigation_config.
     private final void loadNavigationConfig() {
         this.tabText.addAll(CollectionsKt.listOf(new String[]{getResources().getString(R.string.text_home), "", getResources().getString(R.string.text_mine)}));
-        this.normalIcon.addAll(CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.mipmap.icon_main_home_un), Integer.valueOf(R.mipmap.icon_main_live_un), Integer.valueOf(R.mipmap.icon_main_mine_un)}));
-        this.selectIcon.addAll(CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.mipmap.icon_main_home_select), Integer.valueOf(R.mipmap.icon_main_live_select), Integer.valueOf(R.mipmap.icon_main_mine_select)}));
+        this.normalIcon.addAll(CollectionsKt.listOf(new Integer[]{R.mipmap.icon_main_home_un, R.mipmap.icon_main_live_un, R.mipmap.icon_main_mine_un}));
+        this.selectIcon.addAll(CollectionsKt.listOf(new Integer[]{R.mipmap.icon_main_home_select, R.mipmap.icon_main_live_select, R.mipmap.icon_main_mine_select}));
         XmlResourceParser parser = null;
         try {
             parser = getResources().getXml(R.xml.navigation_config);
-            // 1 and 2 are the pull parser's END_DOCUMENT and START_TAG. Each known element is read
-            // by stepping once to its text.
-            for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
-                if (eventType == 2) {
+            // Each known element is read by stepping once to its text.
+            for (int eventType = parser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
+                if (eventType == XmlPullParser.START_TAG) {
                     String name = parser.getName();
                     if (name != null) {
                         switch (name) {
                             case "center-icon-visible": {
                                 parser.next();
-                                String text = parser.getText();
-                                this.centerIconVisible = Boolean.parseBoolean(StringsKt.trim(text).toString());
+                                this.centerIconVisible = Boolean.parseBoolean(StringsKt.trim(parser.getText()).toString());
                                 break;
                             }
                             case "normal-icons": {
@@ -136,25 +130,21 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
                                 // merging with it. "a, b" leaves exactly two entries.
                                 this.normalIcon.clear();
                                 parser.next();
-                                ArrayList<Integer> icons = this.normalIcon;
-                                String text = parser.getText();
-                                Iterable<String> parts = StringsKt.split(text, new String[]{","}, false, 0);
+                                Iterable<String> parts = StringsKt.split(parser.getText(), new String[]{","}, false, 0);
                                 Collection<Integer> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                 for (String part : parts) {
                                     String trimmed = StringsKt.trim(part).toString();
                                     // An unknown mipmap name yields 0 here, which keeps its slot
                                     // so later names stay at their positions.
-                                    ids.add(Integer.valueOf(getResources().getIdentifier(trimmed, "mipmap", getContext().getPackageName())));
+                                    ids.add(getResources().getIdentifier(trimmed, "mipmap", getContext().getPackageName()));
                                 }
-                                icons.addAll(ids);
+                                this.normalIcon.addAll(ids);
                                 break;
                             }
                             case "tab-text": {
                                 this.tabText.clear();
                                 parser.next();
-                                ArrayList<String> texts = this.tabText;
-                                String text = parser.getText();
-                                Iterable<String> parts = StringsKt.split(text, new String[]{","}, false, 0);
+                                Iterable<String> parts = StringsKt.split(parser.getText(), new String[]{","}, false, 0);
                                 Collection<String> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                 for (String part : parts) {
                                     String trimmed = StringsKt.trim(part).toString();
@@ -172,21 +162,19 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
                                     }
                                     values.add(trimmed);
                                 }
-                                texts.addAll(values);
+                                this.tabText.addAll(values);
                                 break;
                             }
                             case "select-icons": {
                                 this.selectIcon.clear();
                                 parser.next();
-                                ArrayList<Integer> icons = this.selectIcon;
-                                String text = parser.getText();
-                                Iterable<String> parts = StringsKt.split(text, new String[]{","}, false, 0);
+                                Iterable<String> parts = StringsKt.split(parser.getText(), new String[]{","}, false, 0);
                                 Collection<Integer> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                 for (String part : parts) {
                                     String trimmed = StringsKt.trim(part).toString();
-                                    ids.add(Integer.valueOf(getResources().getIdentifier(trimmed, "mipmap", getContext().getPackageName())));
+                                    ids.add(getResources().getIdentifier(trimmed, "mipmap", getContext().getPackageName()));
                                 }
-                                icons.addAll(ids);
+                                this.selectIcon.addAll(ids);
                                 break;
                             }
                             default:
@@ -213,28 +201,23 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
     private final void setUnSelect(int position) {
         if (position != 0) {
             if (position == 2) {
-                ImageView imageView = this.img2;
-                if (imageView != null) {
+                if (this.img2 != null) {
                     Integer iconRes = CollectionsKt.getOrNull(this.normalIcon, 2);
-                    imageView.setImageResource(iconRes != null ? iconRes.intValue() : R.mipmap.icon_main_mine_un);
+                    this.img2.setImageResource(iconRes != null ? iconRes : R.mipmap.icon_main_mine_un);
                 }
-                TextView textView = this.btText2;
-                if (textView != null) {
-                    textView.setTextColor(ColorUtils.getColor(R.color.color_737373));
-                    return;
+                if (this.btText2 != null) {
+                    this.btText2.setTextColor(ColorUtils.getColor(R.color.color_737373));
                 }
                 return;
             }
             return;
         }
-        ImageView firstImage = this.img1;
-        if (firstImage != null) {
+        if (this.img1 != null) {
             Integer iconRes = CollectionsKt.getOrNull(this.normalIcon, 0);
-            firstImage.setImageResource(iconRes != null ? iconRes.intValue() : R.mipmap.icon_main_home_un);
+            this.img1.setImageResource(iconRes != null ? iconRes : R.mipmap.icon_main_home_un);
         }
-        TextView firstText = this.btText1;
-        if (firstText != null) {
-            firstText.setTextColor(ColorUtils.getColor(R.color.color_737373));
+        if (this.btText1 != null) {
+            this.btText1.setTextColor(ColorUtils.getColor(R.color.color_737373));
         }
     }
 
@@ -251,56 +234,48 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
         this.currentPosition = position;
         if (position != 0) {
             if (position == 2) {
-                ImageView imageView = this.img2;
-                if (imageView != null) {
+                if (this.img2 != null) {
                     Integer iconRes = CollectionsKt.getOrNull(this.selectIcon, 2);
                     // With no selected icon for the slot, the normal icon (or, with none either,
                     // the built-in one) is shown, still with the highlight text color.
                     if (iconRes == null) {
                         iconRes = CollectionsKt.getOrNull(this.normalIcon, 2);
                     }
-                    imageView.setImageResource(iconRes != null ? iconRes.intValue() : R.mipmap.icon_main_mine_un);
+                    this.img2.setImageResource(iconRes != null ? iconRes : R.mipmap.icon_main_mine_un);
                 }
-                TextView textView = this.btText2;
-                if (textView != null) {
-                    textView.setTextColor(ColorUtils.getColor(R.color.color_white));
-                    return;
+                if (this.btText2 != null) {
+                    this.btText2.setTextColor(ColorUtils.getColor(R.color.color_white));
                 }
                 return;
             }
             return;
         }
-        ImageView firstImage = this.img1;
-        if (firstImage != null) {
+        if (this.img1 != null) {
             Integer iconRes = CollectionsKt.getOrNull(this.selectIcon, 0);
-            firstImage.setImageResource(iconRes != null ? iconRes.intValue() : this.normalIcon.get(0).intValue());
+            this.img1.setImageResource(iconRes != null ? iconRes : this.normalIcon.get(0));
         }
-        TextView firstText = this.btText1;
-        if (firstText != null) {
-            firstText.setTextColor(ColorUtils.getColor(R.color.color_white));
+        if (this.btText1 != null) {
+            this.btText1.setTextColor(ColorUtils.getColor(R.color.color_white));
         }
     }
 
     @Override
     public void onClick(View view) {
-        Integer viewId = view != null ? Integer.valueOf(view.getId()) : null;
+        Integer viewId = view != null ? view.getId() : null;
         // The listener hears of a tab click before the bar updates its own selection.
-        if (viewId != null && viewId.intValue() == R.id.layout_first) {
-            BottomNavigation.OnBottomNavClickListener firstListener = this.listener;
-            if (firstListener != null) {
-                firstListener.onIconClick(view.getId(), 0);
+        if (viewId != null && viewId == R.id.layout_first) {
+            if (this.listener != null) {
+                this.listener.onIconClick(view.getId(), 0);
             }
             setCurrentPage(0);
-        } else if (viewId != null && viewId.intValue() == R.id.centerIcon) {
+        } else if (viewId != null && viewId == R.id.centerIcon) {
             // The center icon only notifies and never changes the selected tab.
-            BottomNavigation.OnBottomNavClickListener centerListener = this.listener;
-            if (centerListener != null) {
-                centerListener.onCenterIconClick();
+            if (this.listener != null) {
+                this.listener.onCenterIconClick();
             }
-        } else if (viewId != null && viewId.intValue() == R.id.layout_two) {
-            BottomNavigation.OnBottomNavClickListener secondListener = this.listener;
-            if (secondListener != null) {
-                secondListener.onIconClick(view.getId(), 2);
+        } else if (viewId != null && viewId == R.id.layout_two) {
+            if (this.listener != null) {
+                this.listener.onIconClick(view.getId(), 2);
             }
             setCurrentPage(2);
         }
@@ -310,7 +285,6 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
     @Override
     public void onDraw(Canvas canvas) {
         float width = canvas.getWidth();
-        canvas.getHeight();
         float curveY = DimensionUtils.dpToPx(20.0f);
         float curveWidth = DimensionUtils.dpToPx(42.0f);
         float curveHeight = DimensionUtils.dpToPx(24.0f);
@@ -319,33 +293,29 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
         float topControlY = DimensionUtils.dpToPx(0.0f);
         // Worked case at density 1 and width 360: startX = (360 − 42) / 2 − 24 = 135. The bump
         // ends at 135 + 24 + 42 + 24 = 225, symmetric about 180.
-        float startX = ((width - curveWidth) / ((float) 2)) - curveHeight;
-        Paint currentPaint = this.paint;
-        if (currentPaint != null) {
-            currentPaint.setColor(-16777216);
+        float startX = ((width - curveWidth) / 2f) - curveHeight;
+        if (this.paint != null) {
+            this.paint.setColor(Color.BLACK);
         }
-        Path currentPath = this.path;
-        if (currentPath != null) {
-            currentPath.reset();
-            currentPath.moveTo(0.0f, curveY);
-            currentPath.lineTo(startX, curveY);
+        if (this.path != null) {
+            this.path.reset();
+            this.path.moveTo(0.0f, curveY);
+            this.path.lineTo(startX, curveY);
             // Each shoulder rises from the flat edge at y 20 to y 14 over 24 dp.
-            currentPath.quadTo(startX + controlOffset, curveY, startX + curveHeight, centerY);
+            this.path.quadTo(startX + controlOffset, curveY, startX + curveHeight, centerY);
             float end = startX + curveHeight + curveWidth;
             // The control point is at the center x with y 0, so the curve peaks halfway between,
             // at y 7 dp.
-            currentPath.quadTo((curveWidth / ((float) 2)) + (startX + curveHeight), topControlY, end, centerY);
-            currentPath.quadTo(end + curveHeight - controlOffset, curveY, end + curveHeight, curveY);
-            currentPath.lineTo(width, curveY);
+            this.path.quadTo((curveWidth / 2f) + (startX + curveHeight), topControlY, end, centerY);
+            this.path.quadTo(end + curveHeight - controlOffset, curveY, end + curveHeight, curveY);
+            this.path.lineTo(width, curveY);
             // Using width as the bottom y reaches past the bottom edge for any bar wider than it
             // is tall. The canvas clips the excess.
-            currentPath.lineTo(width, width);
-            currentPath.lineTo(0.0f, width);
-            currentPath.close();
+            this.path.lineTo(width, width);
+            this.path.lineTo(0.0f, width);
+            this.path.close();
         }
-        Path drawnPath = this.path;
-        Paint drawnPaint = this.paint;
-        canvas.drawPath(drawnPath, drawnPaint);
+        canvas.drawPath(this.path, this.paint);
         // Children draw after this in dispatchDraw, so the icons and texts sit on top of the
         // shape.
         super.onDraw(canvas);
