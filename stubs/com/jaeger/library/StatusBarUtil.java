@@ -1,4 +1,4 @@
-// Stand-in for com.jaeger.library.StatusBarUtil (obfuscated name M = setTransparentForImageView).
+// Stand-in for com.jaeger.library.StatusBarUtil.
 package com.jaeger.library;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ public class StatusBarUtil {
     private static final int TAG_PADDED = 0x7f5a0001;
 
     /** Makes the status bar transparent with content drawn under it; pads [view]'s top by its height once. */
-    public static void M(Activity activity, View view) {
+    public static void setTransparentForImageView(Activity activity, View view) {
         if (activity == null) return;
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -1,27 +1,8 @@
-// Stand-in for com.maning.mndialoglibrary.MProgressDialog (obfuscated name e = dismissProgress).
+// Stand-in for com.maning.mndialoglibrary.MProgressDialog: nothing here shows one, so only the dismiss call is kept.
 package com.maning.mndialoglibrary;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.view.Window;
-import android.widget.TextView;
-
 public class MProgressDialog {
-    private static Dialog dialog;
-
-    public static void show(Context context, String msg) {
-        e();
-        dialog = new Dialog(context);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        TextView tv = new TextView(context);
-        tv.setText(msg);
-        dialog.setContentView(tv);
-        dialog.show();
-    }
-
-    /** Dismisses the shown progress dialog, if any. */
-    public static void e() {
-        if (dialog != null && dialog.isShowing()) dialog.dismiss();
-        dialog = null;
+    /** Dismisses the shown progress dialog, if any; none is ever shown here. */
+    public static void dismissProgress() {
     }
 }

@@ -56,16 +56,16 @@ class BannerViewPager<T> @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     /** Indicator visibility. */
-    fun m0(visibility: Int) = apply { indicator.visibility = visibility }
+    fun setIndicatorVisibility(visibility: Int) = apply { indicator.visibility = visibility }
 
     /** Auto play. */
-    fun X(on: Boolean) = apply { autoPlay = on }
+    fun setAutoPlay(on: Boolean) = apply { autoPlay = on }
 
     /** Loop from the last page back to the first. */
-    fun W(on: Boolean) = apply { loop = on }
+    fun setCanLoop(on: Boolean) = apply { loop = on }
 
     /** Shows the data. */
-    fun o(list: List<T>?) {
+    fun refreshData(list: List<T>?) {
         adapter?.setData(list.orEmpty())
         pager.setCurrentItem(0, false)
         indicator.text = if (list.isNullOrEmpty()) "" else "1/${list.size}"

@@ -48,7 +48,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentMainHomeBinding>() {
         // Status bar setup failures are printed and otherwise ignored, so the fragment still
         // opens.
         try {
-            StatusBarUtil.M(mContext, findViewById(R.id.coordinator))
+            StatusBarUtil.setTransparentForImageView(mContext, findViewById(R.id.coordinator))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -113,14 +113,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentMainHomeBinding>() {
         }
         //广告
         mViewPager = (findViewById(R.id.banner_view)!! as BannerViewPager<AdNoticeBean>).apply {
-            apply {
-                // The banner is tied to this fragment's lifecycle.
-                setLifecycleRegistry(lifecycle)
-                setAdapter(mBannerAdapter)
-                m0(View.GONE)
-                X(true)
-                W(true)
-            }
+            // The banner is tied to this fragment's lifecycle.
+            setLifecycleRegistry(lifecycle)
+            setAdapter(mBannerAdapter)
+            setIndicatorVisibility(View.GONE)
+            setAutoPlay(true)
+            setCanLoop(true)
         }
         mBinding.vipBg.setOnClickListener {
             val isLogin = !MmkvUtil.defaultMmkv().decodeString("sessionId").isNullOrEmpty() &&
@@ -204,7 +202,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentMainHomeBinding>() {
 
         //首页广告
         viewModel.homeAdListLive.observe(this@HomeFragment) {
-            mViewPager.o(it)
+            mViewPager.refreshData(it)
         }
 
         //当前选中标签
@@ -256,7 +254,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentMainHomeBinding>() {
                 RxHelper.bindLifecycle(UserApi.getMyMemberInfoOb(), activity).subscribe(
                     { info: VipStateInfo ->
                         if (isLoading == true) {
-                            MProgressDialog.e()
+                            MProgressDialog.dismissProgress()
                         }
                         // Each known member level picks a matching background, text and star. A
                         // level not listed here leaves the badge unchanged.
@@ -305,7 +303,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentMainHomeBinding>() {
                     },
                     { _: Throwable ->
                         if (isLoading == true) {
-                            MProgressDialog.e()
+                            MProgressDialog.dismissProgress()
                         }
                     },
                 )

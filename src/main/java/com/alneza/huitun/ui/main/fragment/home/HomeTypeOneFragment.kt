@@ -180,7 +180,7 @@ class HomeTypeOneFragment : BaseVmFragment<HomeViewModel, FragmentHomeTypeOneBin
 
     override fun initStatusBar() {
         // A failure here is logged and swallowed, so view setup still continues.
-        try { StatusBarUtil.M(mContext, findViewById(R.id.coordinator)) } catch (e: Exception) { e.printStackTrace() }
+        try { StatusBarUtil.setTransparentForImageView(mContext, findViewById(R.id.coordinator)) } catch (e: Exception) { e.printStackTrace() }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
