@@ -3,12 +3,12 @@ package ext
 import android.content.Context
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import popup.Popup
+import com.lxj.xpopup.XPopup
 
 /** Shows a confirm popup; true when confirmed, false when cancelled or dismissed. */
 suspend fun showConfirmDialog(ctx: Context, title: String, content: String, cancel: String, confirm: String): Boolean =
     suspendCancellableCoroutine { cont ->
-        val popup = Popup.Builder(ctx).asConfirm(title, content, cancel, confirm,
+        val popup = XPopup.Builder(ctx).asConfirm(title, content, cancel, confirm,
             { if (cont.isActive) cont.resume(true) },
             { if (cont.isActive) cont.resume(false) },
             false)

@@ -25,7 +25,7 @@ import com.alneza.huitun.ui.videoextract.VideoExtractUrlActivity
 import com.alneza.huitun.ui.web.CustomWebViewActivity
 import config.AppConfig
 import image.loadImage
-import popup.Popup
+import com.lxj.xpopup.XPopup
 import toast.ToastHelper
 
 /**
@@ -75,7 +75,7 @@ class HomeItemAdapter(
                 TYPE_WARM_PROMPT -> {
                     // Creation detail opens only after the user taps agree. Cancel just closes the
                     // dialog.
-                    Popup.Builder(homeAdapter.context).asConfirm(
+                    XPopup.Builder(homeAdapter.context).asConfirm(
                         homeAdapter.context.getString(R.string.text_title_warm_prompt),
                         homeAdapter.context.getString(R.string.text_creation_dialog_hint),
                         homeAdapter.context.getString(R.string.text_btn_cancel),
@@ -155,7 +155,7 @@ class HomeItemAdapter(
                 }
 
                 TYPE_VIDEO_EXTRACT_DIALOG -> {
-                    Popup.Builder(homeAdapter.context)
+                    XPopup.Builder(homeAdapter.context)
                         .asCenterList(
                             "",
                             arrayOf(
@@ -169,7 +169,7 @@ class HomeItemAdapter(
                                 // Positions 0 and 1 follow the order of the array above.
                                 // Reordering the titles means reordering these branches too.
                                 0 -> {
-                                    Popup.Builder(homeAdapter.context)
+                                    XPopup.Builder(homeAdapter.context)
                                         .asCustom(DialogCreationVideoToText(homeAdapter.context) {
                                             //不做处理
                                         })
@@ -177,7 +177,7 @@ class HomeItemAdapter(
                                 }
 
                                 1 -> {
-                                    Popup.Builder(homeAdapter.context)
+                                    XPopup.Builder(homeAdapter.context)
                                         .asCustom(DialogCreationVideoTextList(homeAdapter.context) {
                                             // The text chosen in the list is copied to the
                                             // clipboard, then a success toast is shown.

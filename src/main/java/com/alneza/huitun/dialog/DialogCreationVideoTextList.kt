@@ -9,7 +9,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import popup.BasePopupView
+import com.lxj.xpopup.core.BasePopupView
 import toast.ToastHelper
 
 /** Lists the user's extracted texts; a tap on one hands it to onPick. */

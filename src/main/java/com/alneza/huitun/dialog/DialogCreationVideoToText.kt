@@ -9,7 +9,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import popup.BasePopupView
+import com.lxj.xpopup.core.BasePopupView
 import toast.ToastHelper
 
 /** Takes a video URL and submits it for text extraction. */

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Button
 import android.widget.TextView
 import com.alneza.huitun.R
-import popup.BasePopupView
+import com.lxj.xpopup.core.BasePopupView
 
 /** A message with a title and one button that closes it. */
 class DialogMsgSingleCustom(ctx: Context, private val title: String, private val msg: String, private val button: String) : BasePopupView(ctx) {

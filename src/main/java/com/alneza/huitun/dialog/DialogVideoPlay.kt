@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.VideoView
 import com.alneza.huitun.R
-import popup.BasePopupView
+import com.lxj.xpopup.core.BasePopupView
 
 /** Plays [url] in a VideoView, looping; the close icon stops and closes it. */
 class DialogVideoPlay(ctx: Context, private val url: String) : BasePopupView(ctx) {

@@ -30,7 +30,7 @@ import ext.showConfirmDialog
 import java.io.File
 import kotlinx.coroutines.launch
 import app.home.HomeItemAdapter
-import popup.Popup
+import com.lxj.xpopup.XPopup
 import sh.V
 
 /**
@@ -56,7 +56,7 @@ class HomeTypeOneFragment : BaseVmFragment<HomeViewModel, FragmentHomeTypeOneBin
                         // Only these statuses get a menu, and it holds just a delete entry. Any
                         // other status opens no menu.
                         100, 101, 110, 120, 121, 199 -> {
-                            Popup.Builder(context)
+                            XPopup.Builder(context)
                                     .asCenterList("", arrayOf(getString(R.string.text_btn_delete)), null, -1) { i, _ ->
                                        if (i == 0){
                                            // The callback index matches the single-entry array, so
@@ -75,7 +75,7 @@ class HomeTypeOneFragment : BaseVmFragment<HomeViewModel, FragmentHomeTypeOneBin
                                     .show()
                         }
                         200, 300 -> {
-                            Popup.Builder(context)
+                            XPopup.Builder(context)
                                     .asCenterList("", arrayOf(getString(R.string.text_copy_url), getString(R.string.text_download), getString(R.string.text_delete)), null, -1) { i, _ ->
                                         when (i) {
                                             0 -> ClipboardUtils.copyText(item.workVideoUrl)
@@ -102,9 +102,9 @@ class HomeTypeOneFragment : BaseVmFragment<HomeViewModel, FragmentHomeTypeOneBin
                 getItem(i).run {//如果失败，弹框显示失败原因
                     when (workResultStatus) {
                         // An empty URL shows a toast instead of opening the player.
-                        200, 300 -> if (workVideoUrl.isNullOrEmpty()) ToastUtils.show(getString(R.string.text_video_no_url)) else Popup.Builder(requireContext()).asCustom(DialogVideoPlay(requireContext(), workVideoUrl)).show()//播放
+                        200, 300 -> if (workVideoUrl.isNullOrEmpty()) ToastUtils.show(getString(R.string.text_video_no_url)) else XPopup.Builder(requireContext()).asCustom(DialogVideoPlay(requireContext(), workVideoUrl)).show()//播放
                         // Status 199 opens a dialog with the failure reason from workResultMsg.
-                        199 -> Popup.Builder(mContext).asCustom(mContext?.let {
+                        199 -> XPopup.Builder(mContext).asCustom(mContext?.let {
                             DialogMsgSingleCustom(it, getString(R.string.text_cause_failure), workResultMsg.toString(), getString(R.string.text_btn_sure))
                         }).show()//错误原因
                     }

@@ -1,5 +1,7 @@
 // Stand-in for the XPopup builder: confirm and center-list popups built from plain views.
-package popup
+package com.lxj.xpopup
+
+import com.lxj.xpopup.core.BasePopupView
 
 import android.content.Context
 import android.graphics.Typeface
@@ -9,9 +11,9 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 
-object Popup {
+object XPopup {
     class Builder(private val context: Context?) {
-        private fun ctx() = requireNotNull(context) { "Popup needs a context" }
+        private fun ctx() = requireNotNull(context) { "XPopup needs a context" }
 
         /** Confirm = android.R.id.button1, cancel = button2, title = android.R.id.title, content = android.R.id.message. */
         fun asConfirm(

@@ -1,5 +1,5 @@
 // Stand-in for XPopup's BasePopupView: the content view of a popup dialog.
-package popup
+package com.lxj.xpopup.core
 
 import android.app.Dialog
 import android.content.Context
