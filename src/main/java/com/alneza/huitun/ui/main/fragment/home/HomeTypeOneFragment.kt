@@ -22,7 +22,6 @@ import com.alneza.huitun.ui.main.viewmodel.HomeViewModel
 import com.alneza.huitun.ui.soundclone.SoundCloneListActivity
 import com.zt.commonlib.base.BaseVmFragment
 import config.UserConfigManager
-import cw.j_2
 import decoration.SpaceDecoration
 import download.DownloadTransformer
 import ext.ToastUtils
@@ -31,7 +30,8 @@ import java.io.File
 import kotlinx.coroutines.launch
 import app.home.HomeItemAdapter
 import com.lxj.xpopup.XPopup
-import sh.V
+import rxhttp.RxHttp
+import rxlife.life
 
 /**
  * 描述 首页
@@ -126,11 +126,11 @@ class HomeTypeOneFragment : BaseVmFragment<HomeViewModel, FragmentHomeTypeOneBin
         // The saved name is the last path segment of the URL, for example "a/b/c.mp4" gives
         // "c.mp4".
         var filePath = File(url).name
-        j_2.b0(url).B0(false).l(DownloadTransformer(requireContext(), filePath)).onMainProgress {
-            val progress = it.b()
+        RxHttp.get(url).setReuseDownloaded(false).toDownload(DownloadTransformer(requireContext(), filePath)).onMainProgress {
+            val progress = it.progress
             // Progress is shown out of 100, for example "…:42/100".
             showProgressDialog(false, progress, 100, getString(R.string.text_toast_upload_schedule)+":$progress/100")
-        }.V(this).e({
+        }.life(this).subscribe({
             // Both success and failure close the progress dialog before showing their result.
             dismissProgressDialog()
             ToastUtils.show(getString(R.string.text_download_success))

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated lifecycle binder (rxlife-like): ties an Observable's subscription to a LifecycleOwner.
-package sh
+// Stand-in for RxLife's lifecycle binding: ties an Observable's subscription to a LifecycleOwner.
+package rxlife
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -7,10 +7,10 @@ import androidx.lifecycle.LifecycleOwner
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 
-class Bound<T : Any>(private val src: Observable<T>, private val owner: LifecycleOwner) {
+class ObservableLife<T : Any>(private val src: Observable<T>, private val owner: LifecycleOwner) {
     /** Subscribes; the subscription is disposed when the owner is destroyed. Call on the main thread. */
-    fun e(onSuccess: (T) -> Unit, onError: (Throwable) -> Unit): Disposable {
-        val d = src.subscribe({ onSuccess(it) }, { onError(it) })
+    fun subscribe(onNext: (T) -> Unit, onError: (Throwable) -> Unit): Disposable {
+        val d = src.subscribe({ onNext(it) }, { onError(it) })
         val lc = owner.lifecycle
         if (lc.currentState == Lifecycle.State.DESTROYED) d.dispose()
         else lc.addObserver(object : LifecycleEventObserver {
@@ -22,4 +22,4 @@ class Bound<T : Any>(private val src: Observable<T>, private val owner: Lifecycl
     }
 }
 
-fun <T : Any> Observable<T>.V(owner: LifecycleOwner) = Bound(this, owner)
+fun <T : Any> Observable<T>.life(owner: LifecycleOwner) = ObservableLife(this, owner)

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated HTTP download builder (GET, download to file, main-thread progress) over OkHttp + RxJava3.
-package cw
+// Stand-in for RxHttp's download call (GET, download to a file, progress on the main thread) over OkHttp + RxJava3.
+package rxhttp
 
 import download.DownloadTransformer
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -10,16 +10,16 @@ import okhttp3.Request
 import java.io.File
 import java.io.IOException
 
-class j_2 private constructor(private val url: String) {
+class RxHttp private constructor(private val url: String) {
     private var reuse = false
 
     /** true: an already downloaded target file is returned without fetching again. */
-    fun B0(reuseExisting: Boolean) = apply { reuse = reuseExisting }
+    fun setReuseDownloaded(reuseExisting: Boolean) = apply { reuse = reuseExisting }
 
-    fun l(target: DownloadTransformer) = Download(url, reuse, target)
+    fun toDownload(target: DownloadTransformer) = Download(url, reuse, target)
 
-    /** Download progress; [b] is the percent done. */
-    class Progress(private val percent: Int) { fun b() = percent }
+    /** Download progress; [progress] is the percent done. */
+    class Progress(val progress: Int)
 
     class Download(private val url: String, private val reuse: Boolean, private val target: DownloadTransformer) {
         /** The download as an Observable of the written file; [onProgress] runs on the main thread. */
@@ -43,6 +43,6 @@ class j_2 private constructor(private val url: String) {
         private val client by lazy { OkHttpClient() }
 
         /** A GET download builder for [url]. */
-        @JvmStatic fun b0(url: String) = j_2(url)
+        @JvmStatic fun get(url: String) = RxHttp(url)
     }
 }
