@@ -1,11 +1,11 @@
 package app.home
 
-import adapter.BaseItemAdapter
 import android.content.pm.PackageManager
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import com.blankj.utilcode.util.ClipboardUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alneza.huitun.R
 import com.alneza.huitun.bean.DrawStyleBean
@@ -33,7 +33,7 @@ import toast.ToastHelper
  */
 class HomeItemAdapter(
     private val layoutRes: Int = R.layout.item_home_item
-) : BaseItemAdapter<HomeItem, BaseViewHolder>(layoutRes) {
+) : BaseQuickAdapter<HomeItem, BaseViewHolder>(layoutRes) {
     companion object {
         const val TYPE_WARM_PROMPT = 1
         const val TYPE_AI_CHAT = 2
@@ -62,7 +62,7 @@ class HomeItemAdapter(
         // 点击事件
         fun onItemClick(
             homeAdapter: HomeItemAdapter,
-            adapter: BaseItemAdapter<*, *>,
+            adapter: BaseQuickAdapter<*, *>,
             view: View,
             position: Int
         ) {
