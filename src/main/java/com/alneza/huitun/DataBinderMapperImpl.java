@@ -76,7 +76,7 @@ import binding.FragmentDigitalCardNewOneBinding;
 import binding.FragmentDigitalCardNewTwoBinding;
 import binding.FragmentHomeTypeOneBinding;
 import binding.FragmentHomeTypeTwoBindingImpl;
-import binding.FragmentLiveDecorationBackgroundBinding2;
+import binding.FragmentLiveDecorationBackgroundBindingImpl;
 import binding.FragmentLiveDecorationStickerBinding;
 import binding.FragmentMainCreationBinding;
 import binding.FragmentMainHomeBinding;
@@ -87,8 +87,8 @@ import binding.LayoutArtMoreInfo2Binding;
 import binding.LayoutBottomNavCreationDetailBinding;
 import binding.LayoutBottomNavLiveDecorationBinding;
 import binding.LayoutDigitalCardCm001Binding;
-import binding.Toolbar2d3039Binding2;
-import binding.ToolbarPrimaryBinding2;
+import binding.Toolbar2d3039BindingImpl;
+import binding.ToolbarPrimaryBindingImpl;
 import binding.ToolbarTransparentBinding;
 import binding.ViewEmptyDataHomeType01Binding;
 import binding.ViewEmptyDataImgBinding;
@@ -769,7 +769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // has no such suffix.
       case 64:
         if ("layout/fragment_live_decoration_background_0".equals(tag))
-          return new FragmentLiveDecorationBackgroundBinding2(bindingComponent, view); 
+          return new FragmentLiveDecorationBackgroundBindingImpl(bindingComponent, view); 
         throw new IllegalArgumentException("The tag for fragment_live_decoration_background is invalid. Received: " + tag);
       case 65:
         if ("layout/fragment_live_decoration_sticker_0".equals(tag))
@@ -820,12 +820,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The binding class for this toolbar layout carries a trailing 2 that the layout name lacks.
       case 76:
         if ("layout/toolbar_2d3039_0".equals(tag))
-          return new Toolbar2d3039Binding2(bindingComponent, view); 
+          return new Toolbar2d3039BindingImpl(bindingComponent, view); 
         throw new IllegalArgumentException("The tag for toolbar_2d3039 is invalid. Received: " + tag);
       // As above, this binding class carries a trailing 2 that the layout name lacks.
       case 77:
         if ("layout/toolbar_primary_0".equals(tag))
-          return new ToolbarPrimaryBinding2(bindingComponent, view); 
+          return new ToolbarPrimaryBindingImpl(bindingComponent, view); 
         throw new IllegalArgumentException("The tag for toolbar_primary is invalid. Received: " + tag);
       case 78:
         if ("layout/toolbar_transparent_0".equals(tag))

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.alneza.huitun.R;
 
-public class ToolbarPrimaryBinding2 extends ToolbarPrimaryBinding {
+public class Toolbar2d3039BindingImpl extends Toolbar2d3039Binding {
     private static final SparseIntArray IDS = new SparseIntArray();
     static {
         IDS.put(R.id.toolbar, 1);
@@ -14,9 +14,9 @@ public class ToolbarPrimaryBinding2 extends ToolbarPrimaryBinding {
     }
     private boolean dirty;
 
-    public ToolbarPrimaryBinding2(DataBindingComponent c, View root) { this(c, root, mapBindings(c, root, 3, null, IDS)); }
+    public Toolbar2d3039BindingImpl(DataBindingComponent c, View root) { this(c, root, mapBindings(c, root, 3, null, IDS)); }
 
-    private ToolbarPrimaryBinding2(DataBindingComponent c, View root, Object[] b) {
+    private Toolbar2d3039BindingImpl(DataBindingComponent c, View root, Object[] b) {
         super(c, root, 0, (com.google.android.material.appbar.AppBarLayout) b[0], (androidx.appcompat.widget.Toolbar) b[1], (android.widget.TextView) b[2]);
         root.setTag(null);
         setRootTag(root);

@@ -6,18 +6,19 @@ import androidx.databinding.DataBindingComponent;
 
 import com.alneza.huitun.R;
 
-public class Toolbar2d3039Binding2 extends Toolbar2d3039Binding {
+public class FragmentLiveDecorationBackgroundBindingImpl extends FragmentLiveDecorationBackgroundBinding {
     private static final SparseIntArray IDS = new SparseIntArray();
     static {
-        IDS.put(R.id.toolbar, 1);
-        IDS.put(R.id.tv_title, 2);
+        IDS.put(R.id.rv_decoration, 1);
+        IDS.put(R.id.rv_background, 2);
+        IDS.put(R.id.tab_layout, 3);
     }
     private boolean dirty;
 
-    public Toolbar2d3039Binding2(DataBindingComponent c, View root) { this(c, root, mapBindings(c, root, 3, null, IDS)); }
+    public FragmentLiveDecorationBackgroundBindingImpl(DataBindingComponent c, View root) { this(c, root, mapBindings(c, root, 4, null, IDS)); }
 
-    private Toolbar2d3039Binding2(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 0, (com.google.android.material.appbar.AppBarLayout) b[0], (androidx.appcompat.widget.Toolbar) b[1], (android.widget.TextView) b[2]);
+    private FragmentLiveDecorationBackgroundBindingImpl(DataBindingComponent c, View root, Object[] b) {
+        super(c, root, 0, (androidx.recyclerview.widget.RecyclerView) b[1], (androidx.recyclerview.widget.RecyclerView) b[2], (com.angcyo.tablayout.DslTabLayout) b[3]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
