@@ -2,6 +2,7 @@ package com.alneza.huitun.ui.main.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.home.HomeItem
+import app.home.HomeItemAdapter
 import com.alneza.huitun.R
 import com.alneza.huitun.bean.AdNoticeBean
 import com.alneza.huitun.bean.ArtisticDetailBean
@@ -149,7 +150,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isCreationEnabled()) {
                         list.add(
                             HomeItem(
-                                1,
+                                HomeItemAdapter.TYPE_WARM_PROMPT,
                                 R.mipmap.icon_home_item_creation, BaseApplication.instance.getString(R.string.text_home_item_creating)
                             )
                         )
@@ -157,7 +158,7 @@ class HomeViewModel : BaseViewModel() {
                     if (oem.openSoundClone == 1) {
                         list.add(
                             HomeItem(
-                                7,
+                                HomeItemAdapter.TYPE_SOUND_CLONE,
                                 R.mipmap.icon_home_item_sound_clone, BaseApplication.instance.getString(R.string.text_home_item_audio_clone)
                             )
                         )
@@ -165,7 +166,7 @@ class HomeViewModel : BaseViewModel() {
                     if (oem.openAiGenAvatar == 1) {
                         list.add(
                             HomeItem(
-                                4,
+                                HomeItemAdapter.TYPE_DIGITAL_HUMAN,
                                 R.mipmap.icon_home_item_digital_human, BaseApplication.instance.getString(R.string.text_home_item_digital_clone)
                             )
                         )
@@ -173,7 +174,7 @@ class HomeViewModel : BaseViewModel() {
                     if (oem.openAvatarCard == 1) {
                         list.add(
                             HomeItem(
-                                9,
+                                HomeItemAdapter.TYPE_DIGITAL_CARD,
                                 R.mipmap.icon_home_item_digital_card, BaseApplication.instance.getString(R.string.text_home_item_digital_card)
                             )
                         )
@@ -181,7 +182,7 @@ class HomeViewModel : BaseViewModel() {
                     if (oem.openVideoToText == 1) {
                         list.add(
                             HomeItem(
-                                17,
+                                HomeItemAdapter.TYPE_VIDEO_EXTRACT_DIALOG,
                                 R.mipmap.icon_home_item_extraction, BaseApplication.instance.getString(R.string.text_home_item_extraction)
                             )
                         )
@@ -189,7 +190,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isVideoExtractEnabled()) {
                         list.add(
                             HomeItem(
-                                8,
+                                HomeItemAdapter.TYPE_VIDEO_EXTRACT,
                                 R.mipmap.icon_home_item_video_extract, BaseApplication.instance.getString(R.string.text_home_item_video_extract)
                             )
                         )
@@ -197,7 +198,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isMineDrawEnabled()) {
                         list.add(
                             HomeItem(
-                                6,
+                                HomeItemAdapter.TYPE_CREATION_LIST,
                                 R.mipmap.icon_home_item_digital_live, BaseApplication.instance.getString(R.string.text_mine_item_mine_draw)
                             )
                         )
@@ -206,7 +207,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isMoBangEnabled()) {
                         list.add(
                             HomeItem(
-                                5, R.mipmap.icon_home_item_mobang,
+                                HomeItemAdapter.TYPE_MOBANG_LIVE, R.mipmap.icon_home_item_mobang,
                                 "", BaseApplication.instance.getString(R.string.text_home_item_moban), true,
                                 Url.moBangLive
                             )
@@ -215,7 +216,7 @@ class HomeViewModel : BaseViewModel() {
                     if (oem.openAiGenImage == 1) {
                         list.add(
                             HomeItem(
-                                3, R.mipmap.icon_home_item_ai_draw,
+                                HomeItemAdapter.TYPE_AI_DRAW, R.mipmap.icon_home_item_ai_draw,
                                 BaseApplication.instance.getString(R.string.text_home_item_ai_draw)
                             )
                         )
@@ -223,7 +224,7 @@ class HomeViewModel : BaseViewModel() {
                     if (oem.openAiGenChat == 1) {
                         list.add(
                             HomeItem(
-                                2, R.mipmap.icon_home_item_ai_manuscript,
+                                HomeItemAdapter.TYPE_AI_CHAT, R.mipmap.icon_home_item_ai_manuscript,
                                 BaseApplication.instance.getString(R.string.text_home_item_ai_manuscript)
                             )
                         )
@@ -232,7 +233,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isDigitalChoicenessEnabled()) {
                         list.add(
                             HomeItem(
-                                16,
+                                HomeItemAdapter.TYPE_DIGITAL_CHOICENESS,
                                 R.mipmap.icon_home_item_digital_choiceness,
                                 BaseApplication.instance.getString(R.string.text_home_item_digital_choiceness)
                             )
@@ -243,7 +244,7 @@ class HomeViewModel : BaseViewModel() {
                     if (oem.openAvatarCard == 1) {
                         list.add(
                             HomeItem(
-                                9, R.mipmap.icon_home_item_digital_card,
+                                HomeItemAdapter.TYPE_DIGITAL_CARD, R.mipmap.icon_home_item_digital_card,
                                 BaseApplication.instance.getString(R.string.text_home_item_digital_card)
                             )
                         )
@@ -252,7 +253,7 @@ class HomeViewModel : BaseViewModel() {
                     if (oem.openVideoToText == 1) {
                         list.add(
                             HomeItem(
-                                17,
+                                HomeItemAdapter.TYPE_VIDEO_EXTRACT_DIALOG,
                                 R.mipmap.icon_home_item_extraction, BaseApplication.instance.getString(R.string.text_home_item_extraction)
                             )
                         )
@@ -261,7 +262,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isVideoExtractEnabled()) {
                         list.add(
                             HomeItem(
-                                8,
+                                HomeItemAdapter.TYPE_VIDEO_EXTRACT,
                                 R.mipmap.icon_home_item_video_extract, BaseApplication.instance.getString(R.string.text_home_item_video_extract)
                             )
                         )
@@ -271,7 +272,7 @@ class HomeViewModel : BaseViewModel() {
                     // screen always has it when the auth call succeeds.
                     list.add(
                         HomeItem(
-                            6, R.mipmap.icon_home_item_digital_live,
+                            HomeItemAdapter.TYPE_CREATION_LIST, R.mipmap.icon_home_item_digital_live,
                             BaseApplication.instance.getString(R.string.text_mine_item_mine_draw)
                         )
                     )
@@ -279,7 +280,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isMoBangEnabled()) {
                         list.add(
                             HomeItem(
-                                5, R.mipmap.icon_home_item_mobang,
+                                HomeItemAdapter.TYPE_MOBANG_LIVE, R.mipmap.icon_home_item_mobang,
                                 "", BaseApplication.instance.getString(R.string.text_home_item_moban), true,
                                 Url.moBangLive
                             )
@@ -289,7 +290,7 @@ class HomeViewModel : BaseViewModel() {
                     if (oem.openAiGenImage == 1) {
                         list.add(
                             HomeItem(
-                                3, R.mipmap.icon_home_item_ai_draw,
+                                HomeItemAdapter.TYPE_AI_DRAW, R.mipmap.icon_home_item_ai_draw,
                                 BaseApplication.instance.getString(R.string.text_home_item_ai_draw)
                             )
                         )
@@ -298,7 +299,7 @@ class HomeViewModel : BaseViewModel() {
                     if (oem.openAiGenChat == 1) {
                         list.add(
                             HomeItem(
-                                2, R.mipmap.icon_home_item_ai_manuscript,
+                                HomeItemAdapter.TYPE_AI_CHAT, R.mipmap.icon_home_item_ai_manuscript,
                                 BaseApplication.instance.getString(R.string.text_home_item_ai_manuscript)
                             )
                         )
@@ -307,7 +308,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isDigitalChoicenessEnabled()) {
                         list.add(
                             HomeItem(
-                                16,
+                                HomeItemAdapter.TYPE_DIGITAL_CHOICENESS,
                                 R.mipmap.icon_home_item_digital_choiceness,
                                 BaseApplication.instance.getString(R.string.text_home_item_digital_choiceness)
                             )
@@ -320,7 +321,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isVideoExtractEnabled()) {
                         list.add(
                             HomeItem(
-                                8, R.mipmap.icon_home_item_video_extract_2,
+                                HomeItemAdapter.TYPE_VIDEO_EXTRACT, R.mipmap.icon_home_item_video_extract_2,
                                 BaseApplication.instance.getString(R.string.text_home_item_video_extract)
                             )
                         )
@@ -329,7 +330,7 @@ class HomeViewModel : BaseViewModel() {
                     if (oem.openVideoToText == 1) {
                         list.add(
                             HomeItem(
-                                17, R.mipmap.icon_home_item_extraction_2,
+                                HomeItemAdapter.TYPE_VIDEO_EXTRACT_DIALOG, R.mipmap.icon_home_item_extraction_2,
                                 BaseApplication.instance.getString(R.string.text_home_item_extraction)
                             )
                         )
@@ -338,7 +339,7 @@ class HomeViewModel : BaseViewModel() {
                     if (oem.openAiGenChat == 1) {
                         list.add(
                             HomeItem(
-                                2, R.mipmap.icon_home_item_ai_manuscript_2,
+                                HomeItemAdapter.TYPE_AI_CHAT, R.mipmap.icon_home_item_ai_manuscript_2,
                                 BaseApplication.instance.getString(R.string.text_home_item_ai_manuscript)
                             )
                         )
@@ -347,7 +348,7 @@ class HomeViewModel : BaseViewModel() {
                     if (oem.openAvatarCard == 1) {
                         list.add(
                             HomeItem(
-                                9, R.mipmap.icon_home_item_digital_card_2,
+                                HomeItemAdapter.TYPE_DIGITAL_CARD, R.mipmap.icon_home_item_digital_card_2,
                                 BaseApplication.instance.getString(R.string.text_home_item_digital_card)
                             )
                         )
@@ -356,7 +357,7 @@ class HomeViewModel : BaseViewModel() {
                     if (oem.openAiGenImage == 1) {
                         list.add(
                             HomeItem(
-                                3, R.mipmap.icon_home_item_ai_draw_2,
+                                HomeItemAdapter.TYPE_AI_DRAW, R.mipmap.icon_home_item_ai_draw_2,
                                 BaseApplication.instance.getString(R.string.text_home_item_ai_draw)
                             )
                         )
@@ -380,7 +381,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isCreationEnabled()) {
                         list.add(
                             HomeItem(
-                                1,
+                                HomeItemAdapter.TYPE_WARM_PROMPT,
                                 R.mipmap.icon_home_item_creation, BaseApplication.instance.getString(R.string.text_home_item_creating)
                             )
                         )
@@ -388,7 +389,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isVideoExtractEnabled()) {
                         list.add(
                             HomeItem(
-                                8,
+                                HomeItemAdapter.TYPE_VIDEO_EXTRACT,
                                 R.mipmap.icon_home_item_video_extract, BaseApplication.instance.getString(R.string.text_home_item_video_extract)
                             )
                         )
@@ -396,7 +397,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isMoBangEnabled()) {
                         list.add(
                             HomeItem(
-                                5, R.mipmap.icon_home_item_mobang,
+                                HomeItemAdapter.TYPE_MOBANG_LIVE, R.mipmap.icon_home_item_mobang,
                                 "", BaseApplication.instance.getString(R.string.text_home_item_moban), true,
                                 Url.moBangLive
                             )
@@ -405,7 +406,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isDigitalChoicenessEnabled()) {
                         list.add(
                             HomeItem(
-                                16,
+                                HomeItemAdapter.TYPE_DIGITAL_CHOICENESS,
                                 R.mipmap.icon_home_item_digital_choiceness, BaseApplication.instance.getString(R.string.text_home_item_digital_choiceness)
                             )
                         )
@@ -415,7 +416,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isVideoExtractEnabled()) {
                         list.add(
                             HomeItem(
-                                8,
+                                HomeItemAdapter.TYPE_VIDEO_EXTRACT,
                                 R.mipmap.icon_home_item_video_extract, BaseApplication.instance.getString(R.string.text_home_item_video_extract)
                             )
                         )
@@ -423,7 +424,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isMoBangEnabled()) {
                         list.add(
                             HomeItem(
-                                5, R.mipmap.icon_home_item_mobang,
+                                HomeItemAdapter.TYPE_MOBANG_LIVE, R.mipmap.icon_home_item_mobang,
                                 "", BaseApplication.instance.getString(R.string.text_home_item_moban), true,
                                 Url.moBangLive
                             )
@@ -432,7 +433,7 @@ class HomeViewModel : BaseViewModel() {
                     if (FeatureSwitch.isDigitalChoicenessEnabled()) {
                         list.add(
                             HomeItem(
-                                16,
+                                HomeItemAdapter.TYPE_DIGITAL_CHOICENESS,
                                 R.mipmap.icon_home_item_digital_choiceness,
                                 BaseApplication.instance.getString(R.string.text_home_item_digital_choiceness)
                             )
