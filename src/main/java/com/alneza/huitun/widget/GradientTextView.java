@@ -15,7 +15,6 @@ import com.alneza.huitun.R;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.JvmOverloads;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,15 +26,12 @@ public final class GradientTextView extends AppCompatTextView {
    private int endColor;
    private int gradientAngle;
 
-   @JvmOverloads
    public GradientTextView(@NotNull Context context) {
       this(context, null);
    }
-   @JvmOverloads
    public GradientTextView(@NotNull Context context, @Nullable AttributeSet attrs) {
       this(context, attrs, 0);
    }
-   @JvmOverloads
    public GradientTextView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.GradientTextView);
@@ -60,7 +56,7 @@ public final class GradientTextView extends AppCompatTextView {
          Paint paint = getPaint();
          float textWidth = paint.measureText(getText().toString());
          float textHeight = getTextSize();
-         List list;
+         List<Float> list;
          // Only 0 and 90 are special-cased; any other angle, such as 45 or 180, gives the same
          // top-left to bottom-right diagonal.
          switch (gradientAngle) {
@@ -79,7 +75,7 @@ public final class GradientTextView extends AppCompatTextView {
          // With textWidth 120 horizontally, startColor sits at x=0 and endColor at x=120; CLAMP
          // holds endColor past that point.
          LinearGradient linearGradient = new LinearGradient(
-               ((Number) (list.get(0))).floatValue(), ((Number) (list.get(1))).floatValue(), ((Number) (list.get(2))).floatValue(), ((Number) (list.get(3))).floatValue(),
+               list.get(0), list.get(1), list.get(2), list.get(3),
                new int[]{startColor, endColor}, null, Shader.TileMode.CLAMP);
          paint.setShader(linearGradient);
          invalidate();

@@ -80,7 +80,7 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
                 }
             }
 
-            override fun onIconClick(index: Int, page: Int) {
+            override fun onIconClick(viewId: Int, page: Int) {
                 // Navigation slots and pager pages differ: slot 0 is pager page 0 and slot 2 is
                 // pager page 1. The center slot has no page and goes through onCenterIconClick
                 // instead. Any other slot value is ignored.
@@ -110,7 +110,7 @@ class MainActivity : BaseActivity<NoViewModel, ActivityMainBinding>() {
                     }
                 }
             })
-            (adapter as FragmentPagerAdapter).notifyDataSetChanged()
+            adapter?.notifyDataSetChanged()
             setCurrentItem(
                 0, false
             )

@@ -5,9 +5,9 @@ import org.jetbrains.annotations.NotNull;
 public interface BottomNavigation {
     interface OnBottomNavClickListener {
         /**
-         * Receives the page indices from before and after the tap.
+         * Receives the tapped tab's view id and the page it selects.
          */
-        void onIconClick(int previousPage, int currentPage);
+        void onIconClick(int viewId, int page);
 
         void onCenterIconClick();
     }
