@@ -88,18 +88,17 @@ class WidgetsTest {
             .addAttribute(R.attr.startColor, start).addAttribute(R.attr.endColor, end)
             .addAttribute(R.attr.gradientAngle, angle).build()).apply { text = "Hello"; act.setContentView(this); idle() }
         // A field of the text's current gradient
-        fun GradientTextView.g(n: String) = LinearGradient::class.java.getDeclaredField(n).apply { isAccessible = true }.get(paint.shader)
+        fun GradientTextView.shaderField(name: String) = LinearGradient::class.java.getDeclaredField(name).apply { isAccessible = true }.get(paint.shader)
         for ((angle, w, h) in listOf(Triple("0", true, false), Triple("90", false, true), Triple("45", true, true))) {
             val v = make("#ff0000", "#0000ff", angle)
-            fun f(n: String) = v.g(n)
-            assertEquals(listOf(0f, 0f, w, h), listOf(f("mX0"), f("mY0"), f("mX1") != 0f, f("mY1") == v.textSize))
-            assertEquals(listOf(Color.RED, Color.BLUE), (f("mColorLongs") as LongArray).map { Color.toArgb(it) })
+            assertEquals(listOf(0f, 0f, w, h), listOf(v.shaderField("mX0"), v.shaderField("mY0"), v.shaderField("mX1") != 0f, v.shaderField("mY1") == v.textSize))
+            assertEquals(listOf(Color.RED, Color.BLUE), (v.shaderField("mColorLongs") as LongArray).map { Color.toArgb(it) })
         }
         assertNull(make("#00000000", "#0000ff", "0").paint.shader)
         val v = make("#ff0000", "#0000ff", "0")
-        val short = v.g("mX1") as Float
+        val short = v.shaderField("mX1") as Float
         v.text = "Hello, longer text"; idle()
-        assertTrue(v.g("mX1") as Float > short)
+        assertTrue(v.shaderField("mX1") as Float > short)
     }
 
     @Test fun zoomContainer() {
