@@ -61,7 +61,7 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
      * The config must be loaded before the texts and center visibility are applied, because it can
      * replace the defaults those steps read.
      */
-    private final void init(Context context) {
+    private void init(Context context) {
         // Anti-aliased and filled with opaque black.
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -107,7 +107,7 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
     }
 
     // Built-in defaults, replaced by the entries found in res/xml/navigation_config.
-    private final void loadNavigationConfig() {
+    private void loadNavigationConfig() {
         this.tabText.addAll(CollectionsKt.listOf(new String[]{getResources().getString(R.string.text_home), "", getResources().getString(R.string.text_mine)}));
         this.normalIcon.addAll(CollectionsKt.listOf(new Integer[]{R.mipmap.icon_main_home_un, R.mipmap.icon_main_live_un, R.mipmap.icon_main_mine_un}));
         this.selectIcon.addAll(CollectionsKt.listOf(new Integer[]{R.mipmap.icon_main_home_select, R.mipmap.icon_main_live_select, R.mipmap.icon_main_mine_select}));
@@ -198,7 +198,7 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
      * Only positions 0 and 2 have views, and any other position is ignored. Missing normal icons
      * fall back to the built-in unselected ones.
      */
-    private final void setUnSelect(int position) {
+    private void setUnSelect(int position) {
         if (position != 0) {
             if (position == 2) {
                 if (this.img2 != null) {
