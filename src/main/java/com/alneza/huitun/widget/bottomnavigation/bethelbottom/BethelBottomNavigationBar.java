@@ -99,7 +99,7 @@ public final class BethelBottomNavigationBar extends LinearLayout implements Bot
             }
         }
         if (this.imgCenter != null) {
-            // GONE, so a hidden center icon also gives up its space.
+            // A hidden center icon is GONE, so it also gives up its space.
             this.imgCenter.setVisibility(this.centerIconVisible ? View.VISIBLE : View.GONE);
         }
         // currentPosition starts at 0, so this first clears and then highlights the first tab.
