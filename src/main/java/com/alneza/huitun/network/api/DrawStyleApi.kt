@@ -4,10 +4,10 @@ import com.alneza.huitun.bean.DrawStyleBean
 import com.alneza.huitun.network.ApiClient
 
 object DrawStyleApi {
-    /** x: keyword in the style name; y: parent style id; showIds: comma list of style ids. */
-    suspend fun getDrawStyleList(pageNum: Int, x: String?, type: Int, y: String?, showIds: String?): List<DrawStyleBean> =
+    /** keyword: text in the style name; parentId: parent style id; showIds: comma list of style ids. */
+    suspend fun getDrawStyleList(pageNum: Int, keyword: String?, type: Int, parentId: String?, showIds: String?): List<DrawStyleBean> =
         ApiClient.get(
-            "api/drawStyle/list", "pageNum" to pageNum, "keyword" to x, "type" to type, "parentId" to y, "showIds" to showIds,
+            "api/drawStyle/list", "pageNum" to pageNum, "keyword" to keyword, "type" to type, "parentId" to parentId, "showIds" to showIds,
         )
 
     suspend fun removeDrawWork(id: Long) {
